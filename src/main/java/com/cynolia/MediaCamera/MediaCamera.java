@@ -113,7 +113,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         // Request a pixel copy
         PixelCopy.request(
                 previewHolder.getSurface(),
-                bitmap,new PixelCopyListener(filePath,bitmap,handlerThread)
+                bitmap,new PixelCopyListener(this,filePath,bitmap,handlerThread)
                 , new Handler(handlerThread.getLooper()));
     }
     @SimpleFunction()

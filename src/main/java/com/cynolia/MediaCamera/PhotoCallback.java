@@ -1,0 +1,29 @@
+package com.cynolia.MediaCamera;
+
+import android.hardware.Camera;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Writes a taken picture to its file, restarts the preview and raises ImageTaken. */
+class PhotoCallback implements Camera.PictureCallback {
+    private final MediaCamera camera;
+    private final String fileName;
+
+    PhotoCallback(MediaCamera camera, String fileName) {
+        this.camera = camera;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public void onPictureTaken(byte[] data, Camera device) {
+        try (FileOutputStream out = new FileOutputStream(fileName)) {
+            out.write(data);
+        } catch (IOException e) {
+            camera.ErrorOccured(e.toString());
+            return;
+        }
+        device.startPreview();
+        camera.ImageTaken(fileName);
+    }
+}
