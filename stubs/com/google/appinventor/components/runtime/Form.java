@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -17,6 +18,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout root;
     private Component permissionSource;
+    private final java.util.Map<Integer, ActivityResultListener> resultListeners = new java.util.HashMap<>();
+    private int nextRequestCode = 100;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -114,6 +117,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
             if (results[i] != PackageManager.PERMISSION_GRANTED) {
                 dispatchPermissionDeniedEvent(permissionSource, "askPermissions", permissions[i]);
             }
+        }
+    }
+
+    /** Gives the component a request code; the result of an activity started with it goes to the component. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.put(nextRequestCode, listener);
+        return nextRequestCode++;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
         }
     }
 
