@@ -44,8 +44,14 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 10, "string-append", ANY);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 11, "yail-list-length", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 12, "make-yail-list", ANY);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 13, "yail-list-remove-item!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new ModuleMethod($instance, 14, "yail-list-insert-item!", 12291);
+    public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = new ModuleMethod($instance, 15, "yail-dictionary-set-pair", 12291);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 16, "close-application", 0);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 17, "string-empty?", 4097);
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         switch (proc.selector) {
             case 1:
@@ -85,6 +91,26 @@ public class runtime extends ModuleBody {
                 return (long) list(args[0]).size();
             case 12:
                 return new YailList(java.util.Arrays.asList(args));
+            case 13:
+                getItem(args[0], args[1]);
+                list(args[0]).remove(((Number) toNumber(args[1])).intValue() - 1);
+                return Values.empty;
+            case 14:
+                int position = ((Number) toNumber(args[1])).intValue();
+                if (position < 1 || position > list(args[0]).size() + 1) {
+                    return signalRuntimeError("Insert list item: Attempt to insert item " + position
+                        + " into a list of length " + list(args[0]).size(), "Invalid list operation");
+                }
+                list(args[0]).add(position - 1, args[2]);
+                return Values.empty;
+            case 15:
+                ((Map<Object, Object>) args[1]).put(args[0], args[2]);
+                return Values.empty;
+            case 16:
+                Form.getActiveForm().finish();
+                return Values.empty;
+            case 17:
+                return text(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(proc, args);
         }
@@ -149,6 +175,25 @@ public class runtime extends ModuleBody {
                 + target.getClass().getSimpleName() + " instead.", "Problem with application");
         }
         return setAndCoerceProperty$Ex(target, property, value, type);
+    }
+
+    /** Applies the body to each item of the list. */
+    public static Object yailForEach(Object body, Object items) throws Throwable {
+        for (Object item : new ArrayList<>(list(items))) {
+            ((Procedure) body).apply1(item);
+        }
+        return Values.empty;
+    }
+
+    /** Applies the body to each number from start to end, by step. */
+    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+        double from = ((Number) toNumber(start)).doubleValue();
+        double to = ((Number) toNumber(end)).doubleValue();
+        double by = ((Number) toNumber(step)).doubleValue();
+        for (double n = from; by > 0 ? n <= to : n >= to; n += by) {
+            ((Procedure) body).apply1(n == Math.rint(n) ? (Object) (long) n : (Object) n);
+        }
+        return Values.empty;
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {

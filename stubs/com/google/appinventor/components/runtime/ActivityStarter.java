@@ -23,6 +23,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.action = action.trim();
     }
 
+    public String DataUri() {
+        return dataUri;
+    }
+
     public void DataUri(String dataUri) {
         this.dataUri = dataUri.trim();
     }

@@ -1,0 +1,54 @@
+package com.cynetro.singstarproapp.Hindi_Karaoke;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.Symbol;
+
+import karaoke.server.KaraokeServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command (see README): opens KaraokeScreen under Robolectric against the karaoke
+ * server stand-in and prints each visible component, its type and its text, one a line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowScreen {
+    @Test
+    public void show() throws Exception {
+        KaraokeServer server = new KaraokeServer(0);
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+            .putString("ServerUrl", "\"" + server.getUrl() + "\"").commit();
+        KaraokeScreen screen = Robolectric.buildActivity(KaraokeScreen.class).setup().get();
+        for (int i = 0; i < 100 && screen.MainKaraokeListView.ItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Object[] row : screen.components$Mnto$Mncreate) {
+            Object component = screen.lookupInFormEnvironment((Symbol) row[2]);
+            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+                System.out.println(row[2] + "\t" + component.getClass().getSimpleName() + "\t" + text(component));
+            }
+        }
+        server.stop();
+    }
+
+    private static String text(Object component) {
+        try {
+            return String.valueOf(component.getClass().getMethod("Text").invoke(component));
+        } catch (ReflectiveOperationException noText) {
+            View view = ((AndroidViewComponent) component).getView();
+            return view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : "";
+        }
+    }
+}
