@@ -422,6 +422,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                     camera.ErrorOccured(ex.toString());
                 }
                 camera.camera.startPreview();
+                // The index moves up by one on every surface creation while recording.
+                if(camera.recording) {
+                    camera.recordingIndex++;
+                }
                 // Each restart writes to the file for the current recordingIndex. For example,
                 // with index 2 and name "clip.mp4", the file is "2clip.mp4".
                 if(camera.recordingIndex!=0 && camera.recording) {
@@ -441,11 +445,6 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                         return;
                     }
                     camera.recorder.start();
-                }
-                // The index moves up by one on every surface creation while recording. A failed
-                // prepare returns before this, so the index stays unchanged.
-                if(camera.recording) {
-                    camera.recordingIndex++;
                 }
 
             } catch (Exception e) {

@@ -17,13 +17,18 @@ class PhotoCallback implements Camera.PictureCallback {
 
     @Override
     public void onPictureTaken(byte[] data, Camera device) {
+        String error = null;
         try (FileOutputStream out = new FileOutputStream(fileName)) {
             out.write(data);
         } catch (IOException e) {
-            camera.ErrorOccured(e.toString());
-            return;
+            error = e.toString();
         }
+        // takePicture stops the preview: restart it whether or not the file could be written.
         device.startPreview();
-        camera.ImageTaken(fileName);
+        if (error == null) {
+            camera.ImageTaken(fileName);
+        } else {
+            camera.ErrorOccured(error);
+        }
     }
 }

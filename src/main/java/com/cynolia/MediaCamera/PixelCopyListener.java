@@ -26,16 +26,27 @@ class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
 
     @Override
     public void onPixelCopyFinished(int copyResult) {
-        if (copyResult == PixelCopy.SUCCESS) {
-            try (FileOutputStream out = new FileOutputStream(filePath)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                camera.activity.runOnUiThread(() -> camera.ImageTaken(filePath));
-            } catch (IOException e) {
-                camera.activity.runOnUiThread(() -> camera.ErrorOccured(e.toString()));
-            }
+        String error = null;
+        if (copyResult != PixelCopy.SUCCESS) {
+            error = "Pixel copy failed: " + copyResult;
         } else {
-            camera.activity.runOnUiThread(() -> camera.ErrorOccured("Pixel copy failed: " + copyResult));
+            // The file is closed before ImageTaken is raised, so its handler reads the whole image.
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                    error = "Could not write " + filePath;
+                }
+            } catch (IOException e) {
+                error = e.toString();
+            }
         }
+        final String message = error;
+        camera.activity.runOnUiThread(() -> {
+            if (message == null) {
+                camera.ImageTaken(filePath);
+            } else {
+                camera.ErrorOccured(message);
+            }
+        });
         handlerThread.quitSafely();
     }
 }

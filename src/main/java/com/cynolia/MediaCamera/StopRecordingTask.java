@@ -6,14 +6,16 @@ import java.util.TimerTask;
 /** Raises VideoRecorded, on the UI thread, with the path of the file just recorded. */
 class StopRecordingTask extends TimerTask {
     private final MediaCamera camera;
+    private final String path;
 
     StopRecordingTask(MediaCamera camera) {
         this.camera = camera;
+        // Taken when the recording stops, before a new recording can change the name or the index.
+        this.path = new File(camera.outputDirectory, "/" + camera.recordingIndex + camera.outputFileName).toString();
     }
 
     @Override
     public void run() {
-        String path = new File(camera.outputDirectory, "/" + camera.recordingIndex + camera.outputFileName).toString();
         camera.activity.runOnUiThread(() -> camera.VideoRecorded(path));
     }
 }
