@@ -238,6 +238,10 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, javaArgs);
+                    if (result instanceof Boolean) {
+                        // Reflection boxes a boolean anew; the blocks test against Boolean.FALSE itself.
+                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

@@ -3,6 +3,7 @@ package com.cynetro.singstarproapp.Hindi_Karaoke;
 import android.util.Log;
 
 import com.cynolia.MediaCamera.MediaCamera;
+import com.zalridex.customrecyclerview.CustomRecyclerView;
 
 import com.google.appinventor.components.runtime.*;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -17,7 +18,10 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,156 +54,156 @@ public class KaraokeScreen extends Form implements Runnable {
     static final SimpleSymbol Lit19 = new SimpleSymbol("CreationOptions");
     static final SimpleSymbol Lit20 = new SimpleSymbol("SuggestSearchContainer");
     static final SimpleSymbol Lit21 = new SimpleSymbol("SearchTypePopupLayout");
-    static final SimpleSymbol Lit22 = new SimpleSymbol("MenuBTN");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit24 = new SimpleSymbol("SearchBTN");
-    static final SimpleSymbol Lit25 = new SimpleSymbol("OptionBTN");
-    static final SimpleSymbol Lit26 = new SimpleSymbol("MoreBTN");
-    static final SimpleSymbol Lit27 = new SimpleSymbol("BackToPlayer");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("ElementBTN1");
-    static final SimpleSymbol Lit29 = new SimpleSymbol("ElementBTN2");
-    static final SimpleSymbol Lit30 = new SimpleSymbol("ElementBTN3");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("GenreBTN1");
-    static final SimpleSymbol Lit32 = new SimpleSymbol("GenreBTN2");
-    static final SimpleSymbol Lit33 = new SimpleSymbol("GenreBTN3");
-    static final SimpleSymbol Lit34 = new SimpleSymbol("SingerBTN1");
-    static final SimpleSymbol Lit35 = new SimpleSymbol("SingerBTN2");
-    static final SimpleSymbol Lit36 = new SimpleSymbol("SingerBTN3");
-    static final SimpleSymbol Lit37 = new SimpleSymbol("ThumbBTN1");
-    static final SimpleSymbol Lit38 = new SimpleSymbol("ThumbBTN2");
-    static final SimpleSymbol Lit39 = new SimpleSymbol("ThumbBTN3");
-    static final SimpleSymbol Lit40 = new SimpleSymbol("LoadingImage1");
-    static final SimpleSymbol Lit41 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
-    static final SimpleSymbol Lit42 = new SimpleSymbol("LoadingImage2");
-    static final SimpleSymbol Lit43 = new SimpleSymbol("LoadingImage3");
-    static final SimpleSymbol Lit44 = new SimpleSymbol("LoadingImage4");
-    static final SimpleSymbol Lit45 = new SimpleSymbol("MyCreation");
-    static final SimpleSymbol Lit46 = new SimpleSymbol("MyFavorite");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("SingOffline");
-    static final SimpleSymbol Lit48 = new SimpleSymbol("ContactUs");
-    static final SimpleSymbol Lit49 = new SimpleSymbol("Sharethisapp");
-    static final SimpleSymbol Lit50 = new SimpleSymbol("Ratethisapp");
-    static final SimpleSymbol Lit51 = new SimpleSymbol("ContentCopyright");
-    static final SimpleSymbol Lit52 = new SimpleSymbol("PrivacyPolicy");
-    static final SimpleSymbol Lit53 = new SimpleSymbol("WatchTutorial");
-    static final SimpleSymbol Lit54 = new SimpleSymbol("AudioBTN");
-    static final SimpleSymbol Lit55 = new SimpleSymbol("VideoBTN");
-    static final SimpleSymbol Lit56 = new SimpleSymbol("AudioPicker");
-    static final SimpleSymbol Lit57 = new SimpleSymbol("VideoPicker");
-    static final SimpleSymbol Lit58 = new SimpleSymbol("BackToHome");
-    static final SimpleSymbol Lit59 = new SimpleSymbol("FavoriteBTN");
-    static final SimpleSymbol Lit60 = new SimpleSymbol("RecordingSwitchBTN");
-    static final SimpleSymbol Lit61 = new SimpleSymbol("ResetVolume");
-    static final SimpleSymbol Lit62 = new SimpleSymbol("FlashLightBTN");
-    static final SimpleSymbol Lit63 = new SimpleSymbol("FlipCameraBTN");
-    static final SimpleSymbol Lit64 = new SimpleSymbol("VideoSettingBTN");
-    static final SimpleSymbol Lit65 = new SimpleSymbol("SearchBack");
-    static final SimpleSymbol Lit66 = new SimpleSymbol("SearchClear");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("VoiceSearch");
-    static final SimpleSymbol Lit68 = new SimpleSymbol("ExitCancelBTN");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("ExitNowBTN");
-    static final SimpleSymbol Lit70 = new SimpleSymbol("NotNowRate");
-    static final SimpleSymbol Lit71 = new SimpleSymbol("RatingBTN");
-    static final SimpleSymbol Lit72 = new SimpleSymbol("PlayerExitCancel");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("PlayerExitYes");
-    static final SimpleSymbol Lit74 = new SimpleSymbol("NotAllowVolumeAdjust");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("AllowVolumeAdjust");
-    static final SimpleSymbol Lit76 = new SimpleSymbol("DoneSettings");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("CotactUs");
-    static final SimpleSymbol Lit78 = new SimpleSymbol("UseOffline");
-    static final SimpleSymbol Lit79 = new SimpleSymbol("GoOnline");
-    static final SimpleSymbol Lit80 = new SimpleSymbol("CopyUnderstand");
-    static final SimpleSymbol Lit81 = new SimpleSymbol("NoteUnderstand");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("UpdateBTN");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("UpdateNotBTN");
-    static final SimpleSymbol Lit84 = new SimpleSymbol("PlayKaraokeButton");
-    static final SimpleSymbol Lit85 = new SimpleSymbol("PlayWithButton");
-    static final SimpleSymbol Lit86 = new SimpleSymbol("ShareKaraokeButton");
-    static final SimpleSymbol Lit87 = new SimpleSymbol("DeleteKaraokeButton");
-    static final SimpleSymbol Lit88 = new SimpleSymbol("PlayKaraoke");
-    static final SimpleSymbol Lit89 = new SimpleSymbol("OpenWith");
-    static final SimpleSymbol Lit90 = new SimpleSymbol("ShareKaraoke");
-    static final SimpleSymbol Lit91 = new SimpleSymbol("DeleteKaraoke");
-    static final SimpleSymbol Lit92 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol Lit93 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit94 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("BackMediaCamera");
-    static final SimpleSymbol Lit96 = new SimpleSymbol("com.cynolia.MediaCamera.MediaCamera");
-    static final SimpleSymbol Lit97 = new SimpleSymbol("FontMediaCamera");
-    static final SimpleSymbol Lit98 = new SimpleSymbol("KaraokeScreen$BackPressed");
-    static final SimpleSymbol Lit99 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit100 = new SimpleSymbol("KaraokeScreen$PermissionDenied");
-    static final SimpleSymbol Lit101 = new SimpleSymbol("PermissionDenied");
-    static final SimpleSymbol Lit102 = new SimpleSymbol("KaraokeScreen$ErrorOccurred");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("ErrorOccurred");
-    static final SimpleSymbol Lit104 = new SimpleSymbol("KaraokeScreen$Initialize");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("SideMenuBucket$Click");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit108 = new SimpleSymbol("MyCreation$Click");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("MyFavorite$Click");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("SingOffline$Click");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("ContactUs$Click");
-    static final SimpleSymbol Lit112 = new SimpleSymbol("Sharethisapp$Click");
-    static final SimpleSymbol Lit113 = new SimpleSymbol("Ratethisapp$Click");
+    static final SimpleSymbol Lit22 = new SimpleSymbol("AudioCreations");
+    static final SimpleSymbol Lit23 = new SimpleSymbol("VideoCreations");
+    static final SimpleSymbol Lit24 = new SimpleSymbol("MenuBTN");
+    static final SimpleSymbol Lit25 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit26 = new SimpleSymbol("SearchBTN");
+    static final SimpleSymbol Lit27 = new SimpleSymbol("OptionBTN");
+    static final SimpleSymbol Lit28 = new SimpleSymbol("MoreBTN");
+    static final SimpleSymbol Lit29 = new SimpleSymbol("BackToPlayer");
+    static final SimpleSymbol Lit30 = new SimpleSymbol("ElementBTN1");
+    static final SimpleSymbol Lit31 = new SimpleSymbol("ElementBTN2");
+    static final SimpleSymbol Lit32 = new SimpleSymbol("ElementBTN3");
+    static final SimpleSymbol Lit33 = new SimpleSymbol("GenreBTN1");
+    static final SimpleSymbol Lit34 = new SimpleSymbol("GenreBTN2");
+    static final SimpleSymbol Lit35 = new SimpleSymbol("GenreBTN3");
+    static final SimpleSymbol Lit36 = new SimpleSymbol("SingerBTN1");
+    static final SimpleSymbol Lit37 = new SimpleSymbol("SingerBTN2");
+    static final SimpleSymbol Lit38 = new SimpleSymbol("SingerBTN3");
+    static final SimpleSymbol Lit39 = new SimpleSymbol("ThumbBTN1");
+    static final SimpleSymbol Lit40 = new SimpleSymbol("ThumbBTN2");
+    static final SimpleSymbol Lit41 = new SimpleSymbol("ThumbBTN3");
+    static final SimpleSymbol Lit42 = new SimpleSymbol("LoadingImage1");
+    static final SimpleSymbol Lit43 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
+    static final SimpleSymbol Lit44 = new SimpleSymbol("LoadingImage2");
+    static final SimpleSymbol Lit45 = new SimpleSymbol("LoadingImage3");
+    static final SimpleSymbol Lit46 = new SimpleSymbol("LoadingImage4");
+    static final SimpleSymbol Lit47 = new SimpleSymbol("MyCreation");
+    static final SimpleSymbol Lit48 = new SimpleSymbol("MyFavorite");
+    static final SimpleSymbol Lit49 = new SimpleSymbol("SingOffline");
+    static final SimpleSymbol Lit50 = new SimpleSymbol("ContactUs");
+    static final SimpleSymbol Lit51 = new SimpleSymbol("Sharethisapp");
+    static final SimpleSymbol Lit52 = new SimpleSymbol("Ratethisapp");
+    static final SimpleSymbol Lit53 = new SimpleSymbol("ContentCopyright");
+    static final SimpleSymbol Lit54 = new SimpleSymbol("PrivacyPolicy");
+    static final SimpleSymbol Lit55 = new SimpleSymbol("WatchTutorial");
+    static final SimpleSymbol Lit56 = new SimpleSymbol("AudioBTN");
+    static final SimpleSymbol Lit57 = new SimpleSymbol("VideoBTN");
+    static final SimpleSymbol Lit58 = new SimpleSymbol("AudioPicker");
+    static final SimpleSymbol Lit59 = new SimpleSymbol("VideoPicker");
+    static final SimpleSymbol Lit60 = new SimpleSymbol("BackToHome");
+    static final SimpleSymbol Lit61 = new SimpleSymbol("FavoriteBTN");
+    static final SimpleSymbol Lit62 = new SimpleSymbol("RecordingSwitchBTN");
+    static final SimpleSymbol Lit63 = new SimpleSymbol("ResetVolume");
+    static final SimpleSymbol Lit64 = new SimpleSymbol("FlashLightBTN");
+    static final SimpleSymbol Lit65 = new SimpleSymbol("FlipCameraBTN");
+    static final SimpleSymbol Lit66 = new SimpleSymbol("VideoSettingBTN");
+    static final SimpleSymbol Lit67 = new SimpleSymbol("SearchBack");
+    static final SimpleSymbol Lit68 = new SimpleSymbol("SearchClear");
+    static final SimpleSymbol Lit69 = new SimpleSymbol("VoiceSearch");
+    static final SimpleSymbol Lit70 = new SimpleSymbol("ExitCancelBTN");
+    static final SimpleSymbol Lit71 = new SimpleSymbol("ExitNowBTN");
+    static final SimpleSymbol Lit72 = new SimpleSymbol("NotNowRate");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("RatingBTN");
+    static final SimpleSymbol Lit74 = new SimpleSymbol("PlayerExitCancel");
+    static final SimpleSymbol Lit75 = new SimpleSymbol("PlayerExitYes");
+    static final SimpleSymbol Lit76 = new SimpleSymbol("NotAllowVolumeAdjust");
+    static final SimpleSymbol Lit77 = new SimpleSymbol("AllowVolumeAdjust");
+    static final SimpleSymbol Lit78 = new SimpleSymbol("DoneSettings");
+    static final SimpleSymbol Lit79 = new SimpleSymbol("CotactUs");
+    static final SimpleSymbol Lit80 = new SimpleSymbol("UseOffline");
+    static final SimpleSymbol Lit81 = new SimpleSymbol("GoOnline");
+    static final SimpleSymbol Lit82 = new SimpleSymbol("CopyUnderstand");
+    static final SimpleSymbol Lit83 = new SimpleSymbol("NoteUnderstand");
+    static final SimpleSymbol Lit84 = new SimpleSymbol("UpdateBTN");
+    static final SimpleSymbol Lit85 = new SimpleSymbol("UpdateNotBTN");
+    static final SimpleSymbol Lit86 = new SimpleSymbol("PlayKaraokeButton");
+    static final SimpleSymbol Lit87 = new SimpleSymbol("PlayWithButton");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("ShareKaraokeButton");
+    static final SimpleSymbol Lit89 = new SimpleSymbol("DeleteKaraokeButton");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("PlayKaraoke");
+    static final SimpleSymbol Lit91 = new SimpleSymbol("OpenWith");
+    static final SimpleSymbol Lit92 = new SimpleSymbol("ShareKaraoke");
+    static final SimpleSymbol Lit93 = new SimpleSymbol("DeleteKaraoke");
+    static final SimpleSymbol Lit94 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit96 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("BackMediaCamera");
+    static final SimpleSymbol Lit98 = new SimpleSymbol("com.cynolia.MediaCamera.MediaCamera");
+    static final SimpleSymbol Lit99 = new SimpleSymbol("FontMediaCamera");
+    static final SimpleSymbol Lit100 = new SimpleSymbol("SearchCardView");
+    static final SimpleSymbol Lit101 = new SimpleSymbol("com.google.appinventor.components.runtime.CynetroCardView");
+    static final SimpleSymbol Lit102 = new SimpleSymbol("BottomNavigationBar");
+    static final SimpleSymbol Lit103 = new SimpleSymbol("com.google.appinventor.components.runtime.BottomNavigation");
+    static final SimpleSymbol Lit104 = new SimpleSymbol("SearchTexBox");
+    static final SimpleSymbol Lit105 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit106 = new SimpleSymbol("VolumeSlider");
+    static final SimpleSymbol Lit107 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
+    static final SimpleSymbol Lit108 = new SimpleSymbol("Youtube_Player1");
+    static final SimpleSymbol Lit109 = new SimpleSymbol("com.google.appinventor.components.runtime.YoutubePlayer");
+    static final SimpleSymbol Lit110 = new SimpleSymbol("EqulizerLotie");
+    static final SimpleSymbol Lit111 = new SimpleSymbol("com.google.appinventor.components.runtime.Lottie");
+    static final SimpleSymbol Lit112 = new SimpleSymbol("CountDownLotie");
+    static final SimpleSymbol Lit113 = new SimpleSymbol("StartAudioLotie");
     static final Long Lit114 = 1L;
-    static final SimpleSymbol Lit115 = new SimpleSymbol("ContentCopyright$Click");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("PrivacyPolicy$Click");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("ExitCancelBTN$Click");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("ExitNowBTN$Click");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("PlayKaraokeButton$Click");
-    static final SimpleSymbol Lit120 = new SimpleSymbol("PlayWithButton$Click");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("ShareKaraokeButton$Click");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("DeleteKaraokeButton$Click");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("FiveStarLote$Click");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("FiveStarLote");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("NotNowRate$Click");
-    static final SimpleSymbol Lit126 = new SimpleSymbol("RatingBTN$Click");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("BackToPlayer$Click");
-    static final SimpleSymbol Lit128 = new SimpleSymbol("BackToHome$Click");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("PlayKaraoke$Click");
-    static final SimpleSymbol Lit130 = new SimpleSymbol("OpenWith$Click");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("ShareKaraoke$Click");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("DeleteKaraoke$Click");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("NotAllowVolumeAdjust$Click");
-    static final SimpleSymbol Lit134 = new SimpleSymbol("AllowVolumeAdjust$Click");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("PlayerExitCancel$Click");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("PlayerExitYes$Click");
+    static final SimpleSymbol Lit115 = new SimpleSymbol("StopAudioLotie");
+    static final SimpleSymbol Lit116 = new SimpleSymbol("StartVideoLotie");
+    static final SimpleSymbol Lit117 = new SimpleSymbol("StopVideoLotie");
+    static final SimpleSymbol Lit118 = new SimpleSymbol("EqulizerLotie2");
+    static final SimpleSymbol Lit119 = new SimpleSymbol("FiveStarLote");
+    static final SimpleSymbol Lit120 = new SimpleSymbol("CameraSwitch");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit122 = new SimpleSymbol("AutoVolumeSwitch");
+    static final SimpleSymbol Lit123 = new SimpleSymbol("BgSetAutoSwitch");
+    static final SimpleSymbol Lit124 = new SimpleSymbol("VideoQualitySpinner");
+    static final SimpleSymbol Lit125 = new SimpleSymbol("com.google.appinventor.components.runtime.Spinner");
+    static final SimpleSymbol Lit126 = new SimpleSymbol("AudioQuality");
+    static final SimpleSymbol Lit127 = new SimpleSymbol("CustomWebView1");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("com.google.appinventor.components.runtime.CustomWebView");
+    static final SimpleSymbol Lit129 = new SimpleSymbol("YouTubeWebView");
+    static final SimpleSymbol Lit130 = new SimpleSymbol("Web_View1");
+    static final SimpleSymbol Lit131 = new SimpleSymbol("MainKaraokeListView");
+    static final SimpleSymbol Lit132 = new SimpleSymbol("com.zalridex.customrecyclerview.CustomRecyclerView");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("SuggestRecyclerView");
+    static final SimpleSymbol Lit134 = new SimpleSymbol("TagViewRecycler");
+    static final SimpleSymbol Lit135 = new SimpleSymbol("SearchTagsView");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("FavoriteRecyclerView");
     static final SimpleSymbol Lit137 = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("CountDownLotie$AnimationEnded");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("CountDownLotie");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("AnimationEnded");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("AudioQuality$ItemClick");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("AudioQuality");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("ItemClick");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("VideoQualitySpinner$ItemClick");
-    static final SimpleSymbol Lit145 = new SimpleSymbol("VideoQualitySpinner");
-    static final SimpleSymbol Lit146 = new SimpleSymbol("CameraSwitch$Changed");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("CameraSwitch");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("Changed");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("AutoVolumeSwitch$Changed");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("AutoVolumeSwitch");
-    static final SimpleSymbol Lit151 = new SimpleSymbol("BgSetAutoSwitch$Changed");
-    static final SimpleSymbol Lit152 = new SimpleSymbol("BgSetAutoSwitch");
-    static final SimpleSymbol Lit153 = new SimpleSymbol("VolumeSlider$PositionChanged");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("VolumeSlider");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("PositionChanged");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("ResetVolume$Click");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("DoneSettings$Click");
-    static final SimpleSymbol Lit158 = new SimpleSymbol("Youtube_Player1$Error");
-    static final SimpleSymbol Lit159 = new SimpleSymbol("Youtube_Player1");
-    static final SimpleSymbol Lit160 = new SimpleSymbol("Error");
-    static final SimpleSymbol Lit161 = new SimpleSymbol("YouTubeWebView$ProgressChanged");
-    static final SimpleSymbol Lit162 = new SimpleSymbol("YouTubeWebView");
+    static final SimpleSymbol Lit138 = new SimpleSymbol("AudioRecyclerView");
+    static final SimpleSymbol Lit139 = new SimpleSymbol("VideoRecyclerView");
+    static final SimpleSymbol Lit140 = new SimpleSymbol("LoadClock");
+    static final SimpleSymbol Lit141 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit142 = new SimpleSymbol("SearchLoadClock");
+    static final SimpleSymbol Lit143 = new SimpleSymbol("BannerClock");
+    static final SimpleSymbol Lit144 = new SimpleSymbol("InterstitialClock");
+    static final SimpleSymbol Lit145 = new SimpleSymbol("JsonWeb");
+    static final SimpleSymbol Lit146 = new SimpleSymbol("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit147 = new SimpleSymbol("SearchWeb");
+    static final SimpleSymbol Lit148 = new SimpleSymbol("YTDataWeb");
+    static final SimpleSymbol Lit149 = new SimpleSymbol("File1");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("com.google.appinventor.components.runtime.File");
+    static final SimpleSymbol Lit151 = new SimpleSymbol("ChoseNotifier");
+    static final SimpleSymbol Lit152 = new SimpleSymbol("SavedAudioPlayer");
+    static final SimpleSymbol Lit153 = new SimpleSymbol("com.google.appinventor.components.runtime.Player");
+    static final SimpleSymbol Lit154 = new SimpleSymbol("RecordedAudioPlayer");
+    static final SimpleSymbol Lit155 = new SimpleSymbol("Speech_Recognizer1");
+    static final SimpleSymbol Lit156 = new SimpleSymbol("com.google.appinventor.components.runtime.SpeechRecognizer");
+    static final SimpleSymbol Lit157 = new SimpleSymbol("WavSoundRecorder1");
+    static final SimpleSymbol Lit158 = new SimpleSymbol("com.google.appinventor.components.runtime.WavSoundRecorder");
+    static final SimpleSymbol Lit159 = new SimpleSymbol("com.google.appinventor.components.runtime.ImageLoader");
+    static final SimpleSymbol Lit160 = new SimpleSymbol("HomeViewPager");
+    static final SimpleSymbol Lit161 = new SimpleSymbol("com.google.appinventor.components.runtime.ViewPager");
+    static final SimpleSymbol Lit162 = new SimpleSymbol("CreationPager");
     static final SimpleSymbol Lit163 = new SimpleSymbol("HomeKaraokeList");
-    static final SimpleSymbol Lit164 = new SimpleSymbol("ProgressChanged");
-    static final SimpleSymbol Lit165 = new SimpleSymbol("FavoriteBTN$Click");
-    static final SimpleSymbol Lit166 = new SimpleSymbol("RecordingSwitchBTN$Click");
-    static final SimpleSymbol Lit167 = new SimpleSymbol("OptionBTN$Click");
+    static final SimpleSymbol Lit164 = new SimpleSymbol("SettingsPopup");
+    static final SimpleSymbol Lit165 = new SimpleSymbol("com.google.appinventor.components.runtime.PopupMenu");
+    static final SimpleSymbol Lit166 = new SimpleSymbol("VidSettingPopup");
+    static final SimpleSymbol Lit167 = new SimpleSymbol("Bottom_Sheet1");
     static final SimpleSymbol Lit168 = new SimpleSymbol("GetValue");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("StartAudioLotie$Click");
-    static final SimpleSymbol Lit170 = new SimpleSymbol("StartAudioLotie");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("StartAudioLotie$AnimationEnded");
+    static final SimpleSymbol Lit169 = new SimpleSymbol("com.google.appinventor.components.runtime.BottomSheet");
+    static final SimpleSymbol Lit170 = new SimpleSymbol("ActivityStarter1");
+    static final SimpleSymbol Lit171 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
     static final SimpleSymbol Lit172 = new SimpleSymbol("VideoID");
     static final LList Lit173 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final SimpleSymbol Lit174 = new SimpleSymbol("number");
@@ -215,25 +219,25 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit184 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit185 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit186 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("any"));
-    static final SimpleSymbol Lit187 = new SimpleSymbol("StopAudioLotie$AnimationEnded");
-    static final SimpleSymbol Lit188 = new SimpleSymbol("StopAudioLotie");
-    static final SimpleSymbol Lit189 = new SimpleSymbol("StopAudioLotie$Click");
-    static final SimpleSymbol Lit190 = new SimpleSymbol("EqulizerLotie$AnimationEnded");
-    static final SimpleSymbol Lit191 = new SimpleSymbol("EqulizerLotie");
-    static final SimpleSymbol Lit192 = new SimpleSymbol("FlashLightBTN$Click");
-    static final SimpleSymbol Lit193 = new SimpleSymbol("EqulizerLotie2$AnimationEnded");
-    static final SimpleSymbol Lit194 = new SimpleSymbol("EqulizerLotie2");
-    static final SimpleSymbol Lit195 = new SimpleSymbol("VideoSettingBTN$Click");
-    static final SimpleSymbol Lit196 = new SimpleSymbol("StartVideoLotie$Click");
-    static final SimpleSymbol Lit197 = new SimpleSymbol("StartVideoLotie");
-    static final SimpleSymbol Lit198 = new SimpleSymbol("StartVideoLotie$AnimationEnded");
-    static final SimpleSymbol Lit199 = new SimpleSymbol("StopVideoLotie$AnimationEnded");
-    static final SimpleSymbol Lit200 = new SimpleSymbol("StopVideoLotie");
-    static final SimpleSymbol Lit201 = new SimpleSymbol("StopVideoLotie$Click");
-    static final SimpleSymbol Lit202 = new SimpleSymbol("FlipCameraBTN$Click");
-    static final SimpleSymbol Lit203 = new SimpleSymbol("UpdateBTN$Click");
-    static final SimpleSymbol Lit204 = new SimpleSymbol("UpdateNotBTN$Click");
-    static final SimpleSymbol Lit205 = new SimpleSymbol("MenuBTN$Click");
+    static final SimpleSymbol Lit187 = new SimpleSymbol("Sharing1");
+    static final SimpleSymbol Lit188 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+    static final SimpleSymbol Lit189 = new SimpleSymbol("SAF1");
+    static final SimpleSymbol Lit190 = new SimpleSymbol("com.google.appinventor.components.runtime.SAF");
+    static final SimpleSymbol Lit191 = new SimpleSymbol("IroMobity1");
+    static final SimpleSymbol Lit192 = new SimpleSymbol("com.google.appinventor.components.runtime.IroMobity");
+    static final SimpleSymbol Lit193 = new SimpleSymbol("KaraokeScreen$BackPressed");
+    static final SimpleSymbol Lit194 = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol Lit195 = new SimpleSymbol("KaraokeScreen$PermissionDenied");
+    static final SimpleSymbol Lit196 = new SimpleSymbol("PermissionDenied");
+    static final SimpleSymbol Lit197 = new SimpleSymbol("KaraokeScreen$ErrorOccurred");
+    static final SimpleSymbol Lit198 = new SimpleSymbol("ErrorOccurred");
+    static final SimpleSymbol Lit199 = new SimpleSymbol("KaraokeScreen$Initialize");
+    static final SimpleSymbol Lit200 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit201 = new SimpleSymbol("SideMenuBucket$Click");
+    static final SimpleSymbol Lit202 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit203 = new SimpleSymbol("MyCreation$Click");
+    static final SimpleSymbol Lit204 = new SimpleSymbol("MyFavorite$Click");
+    static final SimpleSymbol Lit205 = new SimpleSymbol("SingOffline$Click");
     static final SimpleSymbol Lit206 = new SimpleSymbol("Element");
     static final SimpleSymbol Lit207 = new SimpleSymbol("item");
     static final LList Lit208 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
@@ -249,8 +253,8 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit218 = LList.list1(new SimpleSymbol("text"));
     static final SimpleSymbol Lit219 = new SimpleSymbol("LoadImage");
     static final LList Lit220 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit221 = new SimpleSymbol("SearchBTN$Click");
-    static final SimpleSymbol Lit222 = new SimpleSymbol("HomeViewPager$PageSelected");
+    static final SimpleSymbol Lit221 = new SimpleSymbol("ContactUs$Click");
+    static final SimpleSymbol Lit222 = new SimpleSymbol("Sharethisapp$Click");
     static final SimpleSymbol Lit223 = new SimpleSymbol("Genres");
     static final LList Lit224 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit225 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
@@ -260,8 +264,8 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit229 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit230 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit231 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit232 = new SimpleSymbol("HomeViewPager");
-    static final SimpleSymbol Lit233 = new SimpleSymbol("PageSelected");
+    static final SimpleSymbol Lit232 = new SimpleSymbol("Ratethisapp$Click");
+    static final SimpleSymbol Lit233 = new SimpleSymbol("ContentCopyright$Click");
     static final SimpleSymbol Lit234 = new SimpleSymbol("Singers");
     static final LList Lit235 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit236 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
@@ -271,18 +275,18 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit240 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit241 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit242 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit243 = new SimpleSymbol("MoreBTN$Click");
-    static final SimpleSymbol Lit244 = new SimpleSymbol("SearchCardView$Click");
-    static final SimpleSymbol Lit245 = new SimpleSymbol("SearchCardView");
-    static final SimpleSymbol Lit246 = new SimpleSymbol("AudioBTN$Click");
-    static final SimpleSymbol Lit247 = new SimpleSymbol("VideoBTN$Click");
+    static final SimpleSymbol Lit243 = new SimpleSymbol("PrivacyPolicy$Click");
+    static final SimpleSymbol Lit244 = new SimpleSymbol("ExitCancelBTN$Click");
+    static final SimpleSymbol Lit245 = new SimpleSymbol("ExitNowBTN$Click");
+    static final SimpleSymbol Lit246 = new SimpleSymbol("PlayKaraokeButton$Click");
+    static final SimpleSymbol Lit247 = new SimpleSymbol("PlayWithButton$Click");
     static final SimpleSymbol Lit248 = new SimpleSymbol("Visible");
     static final SimpleSymbol Lit249 = new SimpleSymbol("boolean");
     static final SimpleSymbol Lit250 = new SimpleSymbol("Image");
-    static final SimpleSymbol Lit251 = new SimpleSymbol("CreationPager$PageSelected");
+    static final SimpleSymbol Lit251 = new SimpleSymbol("ShareKaraokeButton$Click");
     static final Long Lit252 = 4L;
-    static final SimpleSymbol Lit253 = new SimpleSymbol("CreationPager");
-    static final SimpleSymbol Lit254 = new SimpleSymbol("AudioPicker$Click");
+    static final SimpleSymbol Lit253 = new SimpleSymbol("DeleteKaraokeButton$Click");
+    static final SimpleSymbol Lit254 = new SimpleSymbol("FiveStarLote$Click");
     static final LList Lit255 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit256 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit257 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
@@ -293,54 +297,54 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit262 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit263 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit264 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit265 = new SimpleSymbol("VideoPicker$Click");
-    static final SimpleSymbol Lit266 = new SimpleSymbol("CotactUs$Click");
-    static final SimpleSymbol Lit267 = new SimpleSymbol("WatchTutorial$Click");
-    static final SimpleSymbol Lit268 = new SimpleSymbol("BottomNavigationBar$OnPositionChanged");
-    static final SimpleSymbol Lit269 = new SimpleSymbol("BottomNavigationBar");
-    static final SimpleSymbol Lit270 = new SimpleSymbol("OnPositionChanged");
-    static final SimpleSymbol Lit271 = new SimpleSymbol("UseOffline$Click");
-    static final SimpleSymbol Lit272 = new SimpleSymbol("GoOnline$Click");
-    static final SimpleSymbol Lit273 = new SimpleSymbol("NoteUnderstand$Click");
-    static final SimpleSymbol Lit274 = new SimpleSymbol("CopyUnderstand$Click");
-    static final SimpleSymbol Lit275 = new SimpleSymbol("SearchTypePopupLayout$Click");
-    static final SimpleSymbol Lit276 = new SimpleSymbol("SearchBack$Click");
-    static final SimpleSymbol Lit277 = new SimpleSymbol("SearchTexBox$OnTextChange");
-    static final SimpleSymbol Lit278 = new SimpleSymbol("SearchTexBox");
-    static final SimpleSymbol Lit279 = new SimpleSymbol("OnTextChange");
-    static final SimpleSymbol Lit280 = new SimpleSymbol("SearchClear$Click");
-    static final SimpleSymbol Lit281 = new SimpleSymbol("VoiceSearch$Click");
-    static final SimpleSymbol Lit282 = new SimpleSymbol("SuggestSearchContainer$Click");
-    static final SimpleSymbol Lit283 = new SimpleSymbol("Web_View1$ProgressChanged");
-    static final SimpleSymbol Lit284 = new SimpleSymbol("Web_View1");
+    static final SimpleSymbol Lit265 = new SimpleSymbol("NotNowRate$Click");
+    static final SimpleSymbol Lit266 = new SimpleSymbol("RatingBTN$Click");
+    static final SimpleSymbol Lit267 = new SimpleSymbol("BackToPlayer$Click");
+    static final SimpleSymbol Lit268 = new SimpleSymbol("BackToHome$Click");
+    static final SimpleSymbol Lit269 = new SimpleSymbol("PlayKaraoke$Click");
+    static final SimpleSymbol Lit270 = new SimpleSymbol("OpenWith$Click");
+    static final SimpleSymbol Lit271 = new SimpleSymbol("ShareKaraoke$Click");
+    static final SimpleSymbol Lit272 = new SimpleSymbol("DeleteKaraoke$Click");
+    static final SimpleSymbol Lit273 = new SimpleSymbol("NotAllowVolumeAdjust$Click");
+    static final SimpleSymbol Lit274 = new SimpleSymbol("AllowVolumeAdjust$Click");
+    static final SimpleSymbol Lit275 = new SimpleSymbol("PlayerExitCancel$Click");
+    static final SimpleSymbol Lit276 = new SimpleSymbol("PlayerExitYes$Click");
+    static final SimpleSymbol Lit277 = new SimpleSymbol("CountDownLotie$AnimationEnded");
+    static final SimpleSymbol Lit278 = new SimpleSymbol("AnimationEnded");
+    static final SimpleSymbol Lit279 = new SimpleSymbol("AudioQuality$ItemClick");
+    static final SimpleSymbol Lit280 = new SimpleSymbol("ItemClick");
+    static final SimpleSymbol Lit281 = new SimpleSymbol("VideoQualitySpinner$ItemClick");
+    static final SimpleSymbol Lit282 = new SimpleSymbol("CameraSwitch$Changed");
+    static final SimpleSymbol Lit283 = new SimpleSymbol("Changed");
+    static final SimpleSymbol Lit284 = new SimpleSymbol("AutoVolumeSwitch$Changed");
     static final SimpleSymbol Lit285 = new SimpleSymbol("proc");
-    static final SimpleSymbol Lit286 = new SimpleSymbol("JsonWeb$TimedOut");
-    static final SimpleSymbol Lit287 = new SimpleSymbol("JsonWeb");
-    static final SimpleSymbol Lit288 = new SimpleSymbol("TimedOut");
-    static final SimpleSymbol Lit289 = new SimpleSymbol("JsonWeb$GotText");
-    static final SimpleSymbol Lit290 = new SimpleSymbol("GotText");
-    static final SimpleSymbol Lit291 = new SimpleSymbol("File1$GotText");
-    static final SimpleSymbol Lit292 = new SimpleSymbol("File1");
-    static final SimpleSymbol Lit293 = new SimpleSymbol("Notifier1$AfterChoosing");
-    static final SimpleSymbol Lit294 = new SimpleSymbol("AfterChoosing");
-    static final SimpleSymbol Lit295 = new SimpleSymbol("LoadClock$Timer");
-    static final SimpleSymbol Lit296 = new SimpleSymbol("LoadClock");
-    static final SimpleSymbol Lit297 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit298 = new SimpleSymbol("MainKaraokeListView$CreateComponent");
-    static final SimpleSymbol Lit299 = new SimpleSymbol("MainKaraokeListView");
-    static final SimpleSymbol Lit300 = new SimpleSymbol("CreateComponent");
-    static final SimpleSymbol Lit301 = new SimpleSymbol("MainKaraokeListView$DataBind");
-    static final SimpleSymbol Lit302 = new SimpleSymbol("DataBind");
-    static final SimpleSymbol Lit303 = new SimpleSymbol("SuggestRecyclerView$CreateComponent");
-    static final SimpleSymbol Lit304 = new SimpleSymbol("SuggestRecyclerView");
-    static final SimpleSymbol Lit305 = new SimpleSymbol("SuggestRecyclerView$DataBind");
-    static final SimpleSymbol Lit306 = new SimpleSymbol("TagViewRecycler$CreateComponent");
-    static final SimpleSymbol Lit307 = new SimpleSymbol("TagViewRecycler");
-    static final SimpleSymbol Lit308 = new SimpleSymbol("TagViewRecycler$DataBind");
-    static final SimpleSymbol Lit309 = new SimpleSymbol("SearchTagsView$DataBind");
-    static final SimpleSymbol Lit310 = new SimpleSymbol("SearchTagsView");
-    static final SimpleSymbol Lit311 = new SimpleSymbol("SearchTagsView$CreateComponent");
-    static final SimpleSymbol Lit312 = new SimpleSymbol("FavoriteRecyclerView$CreateComponent");
+    static final SimpleSymbol Lit286 = new SimpleSymbol("BgSetAutoSwitch$Changed");
+    static final SimpleSymbol Lit287 = new SimpleSymbol("VolumeSlider$PositionChanged");
+    static final SimpleSymbol Lit288 = new SimpleSymbol("PositionChanged");
+    static final SimpleSymbol Lit289 = new SimpleSymbol("ResetVolume$Click");
+    static final SimpleSymbol Lit290 = new SimpleSymbol("DoneSettings$Click");
+    static final SimpleSymbol Lit291 = new SimpleSymbol("Youtube_Player1$Error");
+    static final SimpleSymbol Lit292 = new SimpleSymbol("Error");
+    static final SimpleSymbol Lit293 = new SimpleSymbol("YouTubeWebView$ProgressChanged");
+    static final SimpleSymbol Lit294 = new SimpleSymbol("ProgressChanged");
+    static final SimpleSymbol Lit295 = new SimpleSymbol("FavoriteBTN$Click");
+    static final SimpleSymbol Lit296 = new SimpleSymbol("RecordingSwitchBTN$Click");
+    static final SimpleSymbol Lit297 = new SimpleSymbol("OptionBTN$Click");
+    static final SimpleSymbol Lit298 = new SimpleSymbol("StartAudioLotie$Click");
+    static final SimpleSymbol Lit299 = new SimpleSymbol("StartAudioLotie$AnimationEnded");
+    static final SimpleSymbol Lit300 = new SimpleSymbol("StopAudioLotie$AnimationEnded");
+    static final SimpleSymbol Lit301 = new SimpleSymbol("StopAudioLotie$Click");
+    static final SimpleSymbol Lit302 = new SimpleSymbol("EqulizerLotie$AnimationEnded");
+    static final SimpleSymbol Lit303 = new SimpleSymbol("FlashLightBTN$Click");
+    static final SimpleSymbol Lit304 = new SimpleSymbol("EqulizerLotie2$AnimationEnded");
+    static final SimpleSymbol Lit305 = new SimpleSymbol("VideoSettingBTN$Click");
+    static final SimpleSymbol Lit306 = new SimpleSymbol("StartVideoLotie$Click");
+    static final SimpleSymbol Lit307 = new SimpleSymbol("StartVideoLotie$AnimationEnded");
+    static final SimpleSymbol Lit308 = new SimpleSymbol("StopVideoLotie$AnimationEnded");
+    static final SimpleSymbol Lit309 = new SimpleSymbol("StopVideoLotie$Click");
+    static final SimpleSymbol Lit310 = new SimpleSymbol("FlipCameraBTN$Click");
+    static final SimpleSymbol Lit311 = new SimpleSymbol("UpdateBTN$Click");
+    static final SimpleSymbol Lit312 = new SimpleSymbol("UpdateNotBTN$Click");
     static final LList Lit313 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit314 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit315 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("any"));
@@ -350,24 +354,24 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit319 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit320 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit321 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("any"));
-    static final SimpleSymbol Lit322 = new SimpleSymbol("FavoriteRecyclerView");
-    static final SimpleSymbol Lit323 = new SimpleSymbol("FavoriteRecyclerView$DataBind");
-    static final SimpleSymbol Lit324 = new SimpleSymbol("AudioRecyclerView$CreateComponent");
-    static final SimpleSymbol Lit325 = new SimpleSymbol("AudioRecyclerView");
-    static final SimpleSymbol Lit326 = new SimpleSymbol("AudioRecyclerView$DataBind");
-    static final SimpleSymbol Lit327 = new SimpleSymbol("VideoRecyclerView$CreateComponent");
-    static final SimpleSymbol Lit328 = new SimpleSymbol("VideoRecyclerView");
-    static final SimpleSymbol Lit329 = new SimpleSymbol("VideoRecyclerView$DataBind");
-    static final SimpleSymbol Lit330 = new SimpleSymbol("SearchWeb$GotText");
-    static final SimpleSymbol Lit331 = new SimpleSymbol("SearchWeb");
-    static final SimpleSymbol Lit332 = new SimpleSymbol("SearchLoadClock$Timer");
-    static final SimpleSymbol Lit333 = new SimpleSymbol("SearchLoadClock");
-    static final SimpleSymbol Lit334 = new SimpleSymbol("YTDataWeb$GotText");
-    static final SimpleSymbol Lit335 = new SimpleSymbol("YTDataWeb");
-    static final SimpleSymbol Lit336 = new SimpleSymbol("Speech_Recognizer1$AfterGettingText");
-    static final SimpleSymbol Lit337 = new SimpleSymbol("Speech_Recognizer1");
-    static final SimpleSymbol Lit338 = new SimpleSymbol("AfterGettingText");
-    static final SimpleSymbol Lit339 = new SimpleSymbol("SettingsPopup$OnMenuItemClick");
+    static final SimpleSymbol Lit322 = new SimpleSymbol("MenuBTN$Click");
+    static final SimpleSymbol Lit323 = new SimpleSymbol("SearchBTN$Click");
+    static final SimpleSymbol Lit324 = new SimpleSymbol("HomeViewPager$PageSelected");
+    static final SimpleSymbol Lit325 = new SimpleSymbol("PageSelected");
+    static final SimpleSymbol Lit326 = new SimpleSymbol("MoreBTN$Click");
+    static final SimpleSymbol Lit327 = new SimpleSymbol("SearchCardView$Click");
+    static final SimpleSymbol Lit328 = new SimpleSymbol("AudioBTN$Click");
+    static final SimpleSymbol Lit329 = new SimpleSymbol("VideoBTN$Click");
+    static final SimpleSymbol Lit330 = new SimpleSymbol("CreationPager$PageSelected");
+    static final SimpleSymbol Lit331 = new SimpleSymbol("AudioPicker$Click");
+    static final SimpleSymbol Lit332 = new SimpleSymbol("VideoPicker$Click");
+    static final SimpleSymbol Lit333 = new SimpleSymbol("CotactUs$Click");
+    static final SimpleSymbol Lit334 = new SimpleSymbol("WatchTutorial$Click");
+    static final SimpleSymbol Lit335 = new SimpleSymbol("BottomNavigationBar$OnPositionChanged");
+    static final SimpleSymbol Lit336 = new SimpleSymbol("OnPositionChanged");
+    static final SimpleSymbol Lit337 = new SimpleSymbol("UseOffline$Click");
+    static final SimpleSymbol Lit338 = new SimpleSymbol("GoOnline$Click");
+    static final SimpleSymbol Lit339 = new SimpleSymbol("NoteUnderstand$Click");
     static final LList Lit340 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit341 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit342 = LList.list2(new SimpleSymbol("any"), new SimpleSymbol("list"));
@@ -376,8 +380,8 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit345 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit346 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit347 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit348 = new SimpleSymbol("SettingsPopup");
-    static final SimpleSymbol Lit349 = new SimpleSymbol("OnMenuItemClick");
+    static final SimpleSymbol Lit348 = new SimpleSymbol("CopyUnderstand$Click");
+    static final SimpleSymbol Lit349 = new SimpleSymbol("SearchTypePopupLayout$Click");
     static final LList Lit350 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit351 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit352 = LList.list2(new SimpleSymbol("any"), new SimpleSymbol("list"));
@@ -386,8 +390,8 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit355 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit356 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit357 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit358 = new SimpleSymbol("VidSettingPopup$OnMenuItemClick");
-    static final SimpleSymbol Lit359 = new SimpleSymbol("VidSettingPopup");
+    static final SimpleSymbol Lit358 = new SimpleSymbol("SearchBack$Click");
+    static final SimpleSymbol Lit359 = new SimpleSymbol("SearchTexBox$OnTextChange");
     static final LList Lit360 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit361 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit362 = LList.list2(new SimpleSymbol("any"), new SimpleSymbol("list"));
@@ -396,12 +400,12 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit365 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit366 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit367 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit368 = new SimpleSymbol("WavSoundRecorder1$AfterSoundRecorded");
-    static final SimpleSymbol Lit369 = new SimpleSymbol("WavSoundRecorder1");
-    static final SimpleSymbol Lit370 = new SimpleSymbol("AfterSoundRecorded");
-    static final SimpleSymbol Lit371 = new SimpleSymbol("Bottom_Sheet1$BottomSheetCanceled");
-    static final SimpleSymbol Lit372 = new SimpleSymbol("Bottom_Sheet1");
-    static final SimpleSymbol Lit373 = new SimpleSymbol("BottomSheetCanceled");
+    static final SimpleSymbol Lit368 = new SimpleSymbol("OnTextChange");
+    static final SimpleSymbol Lit369 = new SimpleSymbol("SearchClear$Click");
+    static final SimpleSymbol Lit370 = new SimpleSymbol("VoiceSearch$Click");
+    static final SimpleSymbol Lit371 = new SimpleSymbol("SuggestSearchContainer$Click");
+    static final SimpleSymbol Lit372 = new SimpleSymbol("Web_View1$ProgressChanged");
+    static final SimpleSymbol Lit373 = new SimpleSymbol("JsonWeb$TimedOut");
     static final LList Lit374 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
     static final LList Lit375 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("any"), new SimpleSymbol("any"));
     static final LList Lit376 = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
@@ -412,61 +416,153 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit381 = LList.list1(new SimpleSymbol("boolean"));
     static final LList Lit382 = LList.list1(new SimpleSymbol("text"));
     static final LList Lit383 = LList.list2(new SimpleSymbol("component"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit384 = new SimpleSymbol("Bottom_Sheet1$BottomSheetDismissed");
-    static final SimpleSymbol Lit385 = new SimpleSymbol("BottomSheetDismissed");
-    static final SimpleSymbol Lit386 = new SimpleSymbol("ChoseNotifier$AfterChoosing");
-    static final SimpleSymbol Lit387 = new SimpleSymbol("ChoseNotifier");
-    static final SimpleSymbol Lit388 = new SimpleSymbol("SAF1$ErrorOccurred");
-    static final SimpleSymbol Lit389 = new SimpleSymbol("SAF1");
-    static final SimpleSymbol Lit390 = new SimpleSymbol("SAF1$GotUri");
-    static final SimpleSymbol Lit391 = new SimpleSymbol("GotUri");
-    static final SimpleSymbol Lit392 = new SimpleSymbol("CustomWebView1$LongClicked");
-    static final SimpleSymbol Lit393 = new SimpleSymbol("CustomWebView1");
-    static final SimpleSymbol Lit394 = new SimpleSymbol("LongClicked");
-    static final SimpleSymbol Lit395 = new SimpleSymbol("SavedAudioPlayer$Completed");
-    static final SimpleSymbol Lit396 = new SimpleSymbol("SavedAudioPlayer");
-    static final SimpleSymbol Lit397 = new SimpleSymbol("Completed");
-    static final SimpleSymbol Lit398 = new SimpleSymbol("SavedAudioPlayer$OtherPlayerStarted");
-    static final SimpleSymbol Lit399 = new SimpleSymbol("OtherPlayerStarted");
-    static final SimpleSymbol Lit400 = new SimpleSymbol("RecordedAudioPlayer$Completed");
-    static final SimpleSymbol Lit401 = new SimpleSymbol("RecordedAudioPlayer");
-    static final SimpleSymbol Lit402 = new SimpleSymbol("RecordedAudioPlayer$OtherPlayerStarted");
-    static final SimpleSymbol Lit403 = new SimpleSymbol("BackMediaCamera$VideoRecorded");
-    static final SimpleSymbol Lit404 = new SimpleSymbol("VideoRecorded");
-    static final SimpleSymbol Lit405 = new SimpleSymbol("FontMediaCamera$VideoRecorded");
-    static final SimpleSymbol Lit406 = new SimpleSymbol("IroMobity1$OnBannerAdLoaded");
-    static final SimpleSymbol Lit407 = new SimpleSymbol("IroMobity1");
-    static final SimpleSymbol Lit408 = new SimpleSymbol("OnBannerAdLoaded");
-    static final SimpleSymbol Lit409 = new SimpleSymbol("IroMobity1$OnBannerAdLoadFailed");
-    static final SimpleSymbol Lit410 = new SimpleSymbol("OnBannerAdLoadFailed");
-    static final SimpleSymbol Lit411 = new SimpleSymbol("IroMobity1$OnInterstitialLoadFailed");
-    static final SimpleSymbol Lit412 = new SimpleSymbol("OnInterstitialLoadFailed");
-    static final SimpleSymbol Lit413 = new SimpleSymbol("IroMobity1$OnInterstitialClosed");
-    static final SimpleSymbol Lit414 = new SimpleSymbol("OnInterstitialClosed");
-    static final SimpleSymbol Lit415 = new SimpleSymbol("BannerClock$Timer");
-    static final SimpleSymbol Lit416 = new SimpleSymbol("BannerClock");
-    static final SimpleSymbol Lit417 = new SimpleSymbol("InterstitialClock$Timer");
-    static final SimpleSymbol Lit418 = new SimpleSymbol("InterstitialClock");
-    static final SimpleSymbol Lit419 = new SimpleSymbol("any$VerticalArrangement$Click");
-    static final SimpleSymbol Lit420 = new SimpleSymbol("any$Button$Click");
-    static final SimpleSymbol Lit421 = new SimpleSymbol("any$Image$Click");
-    static final SimpleSymbol Lit422 = new SimpleSymbol("any$CynetroCardView$Click");
-    static final SimpleSymbol Lit423 = new SimpleSymbol("g$VideoID");
-    static final SimpleSymbol Lit424 = new SimpleSymbol("g$Title");
-    static final SimpleSymbol Lit425 = new SimpleSymbol("g$ChannelTitle");
-    static final SimpleSymbol Lit426 = new SimpleSymbol("g$Suggestions");
-    static final SimpleSymbol Lit427 = new SimpleSymbol("g$RecentSearches");
-    static final SimpleSymbol Lit428 = new SimpleSymbol("g$Favorites");
-    static final SimpleSymbol Lit429 = new SimpleSymbol("g$AudioFiles");
-    static final SimpleSymbol Lit430 = new SimpleSymbol("g$VideoFiles");
-    static final SimpleSymbol Lit431 = new SimpleSymbol("g$ItemViews");
-    static final SimpleSymbol Lit432 = new SimpleSymbol("g$ItemIndex");
-    static final SimpleSymbol Lit433 = new SimpleSymbol("g$CurrentSong");
-    static final SimpleSymbol Lit434 = new SimpleSymbol("g$SelectedFile");
-    static final SimpleSymbol Lit435 = new SimpleSymbol("g$FlashOn");
-    static final SimpleSymbol Lit436 = new SimpleSymbol("p$LoadHomeList");
-    static final SimpleSymbol Lit437 = new SimpleSymbol("p$PlaySong");
-    static final SimpleSymbol Lit438 = new SimpleSymbol("p$Search");
+    static final SimpleSymbol Lit384 = new SimpleSymbol("TimedOut");
+    static final SimpleSymbol Lit385 = new SimpleSymbol("JsonWeb$GotText");
+    static final SimpleSymbol Lit386 = new SimpleSymbol("GotText");
+    static final SimpleSymbol Lit387 = new SimpleSymbol("File1$GotText");
+    static final SimpleSymbol Lit388 = new SimpleSymbol("Notifier1$AfterChoosing");
+    static final SimpleSymbol Lit389 = new SimpleSymbol("AfterChoosing");
+    static final SimpleSymbol Lit390 = new SimpleSymbol("LoadClock$Timer");
+    static final SimpleSymbol Lit391 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit392 = new SimpleSymbol("MainKaraokeListView$CreateComponent");
+    static final SimpleSymbol Lit393 = new SimpleSymbol("CreateComponent");
+    static final SimpleSymbol Lit394 = new SimpleSymbol("MainKaraokeListView$DataBind");
+    static final SimpleSymbol Lit395 = new SimpleSymbol("DataBind");
+    static final SimpleSymbol Lit396 = new SimpleSymbol("SuggestRecyclerView$CreateComponent");
+    static final SimpleSymbol Lit397 = new SimpleSymbol("SuggestRecyclerView$DataBind");
+    static final SimpleSymbol Lit398 = new SimpleSymbol("TagViewRecycler$CreateComponent");
+    static final SimpleSymbol Lit399 = new SimpleSymbol("TagViewRecycler$DataBind");
+    static final SimpleSymbol Lit400 = new SimpleSymbol("SearchTagsView$DataBind");
+    static final SimpleSymbol Lit401 = new SimpleSymbol("SearchTagsView$CreateComponent");
+    static final SimpleSymbol Lit402 = new SimpleSymbol("FavoriteRecyclerView$CreateComponent");
+    static final SimpleSymbol Lit403 = new SimpleSymbol("FavoriteRecyclerView$DataBind");
+    static final SimpleSymbol Lit404 = new SimpleSymbol("AudioRecyclerView$CreateComponent");
+    static final SimpleSymbol Lit405 = new SimpleSymbol("AudioRecyclerView$DataBind");
+    static final SimpleSymbol Lit406 = new SimpleSymbol("VideoRecyclerView$CreateComponent");
+    static final SimpleSymbol Lit407 = new SimpleSymbol("VideoRecyclerView$DataBind");
+    static final SimpleSymbol Lit408 = new SimpleSymbol("SearchWeb$GotText");
+    static final SimpleSymbol Lit409 = new SimpleSymbol("SearchLoadClock$Timer");
+    static final SimpleSymbol Lit410 = new SimpleSymbol("YTDataWeb$GotText");
+    static final SimpleSymbol Lit411 = new SimpleSymbol("Speech_Recognizer1$AfterGettingText");
+    static final SimpleSymbol Lit412 = new SimpleSymbol("AfterGettingText");
+    static final SimpleSymbol Lit413 = new SimpleSymbol("SettingsPopup$OnMenuItemClick");
+    static final SimpleSymbol Lit414 = new SimpleSymbol("OnMenuItemClick");
+    static final SimpleSymbol Lit415 = new SimpleSymbol("VidSettingPopup$OnMenuItemClick");
+    static final SimpleSymbol Lit416 = new SimpleSymbol("WavSoundRecorder1$AfterSoundRecorded");
+    static final SimpleSymbol Lit417 = new SimpleSymbol("AfterSoundRecorded");
+    static final SimpleSymbol Lit418 = new SimpleSymbol("Bottom_Sheet1$BottomSheetCanceled");
+    static final SimpleSymbol Lit419 = new SimpleSymbol("BottomSheetCanceled");
+    static final SimpleSymbol Lit420 = new SimpleSymbol("Bottom_Sheet1$BottomSheetDismissed");
+    static final SimpleSymbol Lit421 = new SimpleSymbol("BottomSheetDismissed");
+    static final SimpleSymbol Lit422 = new SimpleSymbol("ChoseNotifier$AfterChoosing");
+    static final SimpleSymbol Lit423 = new SimpleSymbol("SAF1$ErrorOccurred");
+    static final SimpleSymbol Lit424 = new SimpleSymbol("SAF1$GotUri");
+    static final SimpleSymbol Lit425 = new SimpleSymbol("GotUri");
+    static final SimpleSymbol Lit426 = new SimpleSymbol("CustomWebView1$LongClicked");
+    static final SimpleSymbol Lit427 = new SimpleSymbol("LongClicked");
+    static final SimpleSymbol Lit428 = new SimpleSymbol("SavedAudioPlayer$Completed");
+    static final SimpleSymbol Lit429 = new SimpleSymbol("Completed");
+    static final SimpleSymbol Lit430 = new SimpleSymbol("SavedAudioPlayer$OtherPlayerStarted");
+    static final SimpleSymbol Lit431 = new SimpleSymbol("OtherPlayerStarted");
+    static final SimpleSymbol Lit432 = new SimpleSymbol("RecordedAudioPlayer$Completed");
+    static final SimpleSymbol Lit433 = new SimpleSymbol("RecordedAudioPlayer$OtherPlayerStarted");
+    static final SimpleSymbol Lit434 = new SimpleSymbol("BackMediaCamera$VideoRecorded");
+    static final SimpleSymbol Lit435 = new SimpleSymbol("VideoRecorded");
+    static final SimpleSymbol Lit436 = new SimpleSymbol("FontMediaCamera$VideoRecorded");
+    static final SimpleSymbol Lit437 = new SimpleSymbol("IroMobity1$OnBannerAdLoaded");
+    static final SimpleSymbol Lit438 = new SimpleSymbol("OnBannerAdLoaded");
+    static final SimpleSymbol Lit439 = new SimpleSymbol("IroMobity1$OnBannerAdLoadFailed");
+    static final SimpleSymbol Lit440 = new SimpleSymbol("OnBannerAdLoadFailed");
+    static final SimpleSymbol Lit441 = new SimpleSymbol("IroMobity1$OnInterstitialLoadFailed");
+    static final SimpleSymbol Lit442 = new SimpleSymbol("OnInterstitialLoadFailed");
+    static final SimpleSymbol Lit443 = new SimpleSymbol("IroMobity1$OnInterstitialClosed");
+    static final SimpleSymbol Lit444 = new SimpleSymbol("OnInterstitialClosed");
+    static final SimpleSymbol Lit445 = new SimpleSymbol("BannerClock$Timer");
+    static final SimpleSymbol Lit446 = new SimpleSymbol("InterstitialClock$Timer");
+    static final SimpleSymbol Lit447 = new SimpleSymbol("any$VerticalArrangement$Click");
+    static final SimpleSymbol Lit448 = new SimpleSymbol("any$Button$Click");
+    static final SimpleSymbol Lit449 = new SimpleSymbol("any$Image$Click");
+    static final SimpleSymbol Lit450 = new SimpleSymbol("any$CynetroCardView$Click");
+    static final SimpleSymbol Lit451 = new SimpleSymbol("g$VideoID");
+    static final SimpleSymbol Lit452 = new SimpleSymbol("g$Title");
+    static final SimpleSymbol Lit453 = new SimpleSymbol("g$ChannelTitle");
+    static final SimpleSymbol Lit454 = new SimpleSymbol("g$Suggestions");
+    static final SimpleSymbol Lit455 = new SimpleSymbol("g$RecentSearches");
+    static final SimpleSymbol Lit456 = new SimpleSymbol("g$Favorites");
+    static final SimpleSymbol Lit457 = new SimpleSymbol("g$AudioFiles");
+    static final SimpleSymbol Lit458 = new SimpleSymbol("g$VideoFiles");
+    static final SimpleSymbol Lit459 = new SimpleSymbol("g$ItemViews");
+    static final SimpleSymbol Lit460 = new SimpleSymbol("g$ItemIndex");
+    static final SimpleSymbol Lit461 = new SimpleSymbol("g$CurrentSong");
+    static final SimpleSymbol Lit462 = new SimpleSymbol("g$SelectedFile");
+    static final SimpleSymbol Lit463 = new SimpleSymbol("g$FlashOn");
+    static final SimpleSymbol Lit464 = new SimpleSymbol("p$LoadHomeList");
+    static final SimpleSymbol Lit465 = new SimpleSymbol("p$PlaySong");
+    static final SimpleSymbol Lit466 = new SimpleSymbol("p$Search");
+    static final LList Lit467 = LList.list1(new SimpleSymbol("list"));
+    static final SimpleSymbol Lit468 = new SimpleSymbol("StoreValue");
+    static final LList Lit469 = LList.list2(new SimpleSymbol("text"), new SimpleSymbol("text"));
+    static final SimpleSymbol Lit470 = new SimpleSymbol("ItemCount");
+    static final SimpleSymbol Lit471 = new SimpleSymbol("LoadVideo");
+    static final LList Lit472 = LList.list3(new SimpleSymbol("list"), new SimpleSymbol("number"), new SimpleSymbol("any"));
+    static final SimpleSymbol Lit473 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit474 = new SimpleSymbol("UriEncode");
+    static final SimpleSymbol Lit475 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit476 = new SimpleSymbol("Get");
+    static final LList Lit477 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("dictionary"), new SimpleSymbol("any"));
+    static final SimpleSymbol Lit478 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit479 = new SimpleSymbol("Show");
+    static final SimpleSymbol Lit480 = new SimpleSymbol("On");
+    static final SimpleSymbol Lit481 = new SimpleSymbol("CreateRecyclerView");
+    static final SimpleSymbol Lit482 = new SimpleSymbol("AnimationType");
+    static final SimpleSymbol Lit483 = new SimpleSymbol("AddPage");
+    static final SimpleSymbol Lit484 = new SimpleSymbol("AddItem");
+    static final SimpleSymbol Lit485 = new SimpleSymbol("MenuItemsFromString");
+    static final SimpleSymbol Lit486 = new SimpleSymbol("ElementsFromString");
+    static final SimpleSymbol Lit487 = new SimpleSymbol("Content");
+    static final SimpleSymbol Lit488 = new SimpleSymbol("MaxValue");
+    static final SimpleSymbol Lit489 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit490 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit491 = new SimpleSymbol("LoadBanner");
+    static final SimpleSymbol Lit492 = new SimpleSymbol("LoadInterstitial");
+    static final SimpleSymbol Lit493 = new SimpleSymbol("ShowAlert");
+    static final LList Lit494 = new LList(java.util.Arrays.asList(new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text")));
+    static final SimpleSymbol Lit495 = new SimpleSymbol("SaveFile");
+    static final SimpleSymbol Lit496 = new SimpleSymbol("JsonTextDecode");
+    static final SimpleSymbol Lit497 = new SimpleSymbol("ReadFrom");
+    static final SimpleSymbol Lit498 = new SimpleSymbol("StopVideo");
+    static final SimpleSymbol Lit499 = new SimpleSymbol("StopAnimation");
+    static final SimpleSymbol Lit500 = new SimpleSymbol("Volume");
+    static final SimpleSymbol Lit501 = new SimpleSymbol("ThumbPosition");
+    static final SimpleSymbol Lit502 = new SimpleSymbol("CurrentPage");
+    static final SimpleSymbol Lit503 = new SimpleSymbol("Position");
+    static final SimpleSymbol Lit504 = new SimpleSymbol("GetText");
+    static final SimpleSymbol Lit505 = new SimpleSymbol("PlayAnimation");
+    static final SimpleSymbol Lit506 = new SimpleSymbol("InitializeCamera");
+    static final SimpleSymbol Lit507 = new SimpleSymbol("Start");
+    static final SimpleSymbol Lit508 = new SimpleSymbol("StartRecording");
+    static final SimpleSymbol Lit509 = new SimpleSymbol("Stop");
+    static final SimpleSymbol Lit510 = new SimpleSymbol("StopRecording");
+    static final SimpleSymbol Lit511 = new SimpleSymbol("IsRecording");
+    static final SimpleSymbol Lit512 = new SimpleSymbol("IsPlaying");
+    static final SimpleSymbol Lit513 = new SimpleSymbol("StopCamera");
+    static final SimpleSymbol Lit514 = new SimpleSymbol("SetFlashlightModeOn");
+    static final SimpleSymbol Lit515 = new SimpleSymbol("SetFlashlightModeOff");
+    static final SimpleSymbol Lit516 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit517 = new SimpleSymbol("Source");
+    static final SimpleSymbol Lit518 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit519 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit520 = new SimpleSymbol("DataType");
+    static final SimpleSymbol Lit521 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit522 = new SimpleSymbol("ShareFile");
+    static final SimpleSymbol Lit523 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit524 = new SimpleSymbol("Delete");
+    static final SimpleSymbol Lit525 = new SimpleSymbol("Hide");
+    static final SimpleSymbol Lit526 = new SimpleSymbol("Pause");
+    static final SimpleSymbol Lit527 = new SimpleSymbol("OpenDocument");
+    static final SimpleSymbol Lit528 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit529 = new SimpleSymbol("GoToUrl");
+    static final SimpleSymbol Lit530 = new SimpleSymbol("ShowBanner");
     static final SimpleSymbol Lit844 = new SimpleSymbol("AudioRecordArrangement");
     static final SimpleSymbol Lit1256 = new SimpleSymbol("VideoRecordArrangement");
     static final SimpleSymbol Lit2128 = new SimpleSymbol("TitleUri");
@@ -499,6 +595,8 @@ public class KaraokeScreen extends Form implements Runnable {
     public VerticalArrangement VideoRecordArrangement;
     public VerticalArrangement SuggestSearchContainer;
     public VerticalArrangement SearchTypePopupLayout;
+    public VerticalArrangement AudioCreations;
+    public VerticalArrangement VideoCreations;
     public Button MenuBTN;
     public Button SearchBTN;
     public Button OptionBTN;
@@ -571,6 +669,57 @@ public class KaraokeScreen extends Form implements Runnable {
     public TinyDB TinyDB1;
     public MediaCamera BackMediaCamera;
     public MediaCamera FontMediaCamera;
+    public CynetroCardView SearchCardView;
+    public BottomNavigation BottomNavigationBar;
+    public TextBox SearchTexBox;
+    public Slider VolumeSlider;
+    public YoutubePlayer Youtube_Player1;
+    public Lottie EqulizerLotie;
+    public Lottie CountDownLotie;
+    public Lottie StartAudioLotie;
+    public Lottie StopAudioLotie;
+    public Lottie StartVideoLotie;
+    public Lottie StopVideoLotie;
+    public Lottie EqulizerLotie2;
+    public Lottie FiveStarLote;
+    public Switch CameraSwitch;
+    public Switch AutoVolumeSwitch;
+    public Switch BgSetAutoSwitch;
+    public Spinner VideoQualitySpinner;
+    public Spinner AudioQuality;
+    public CustomWebView CustomWebView1;
+    public CustomWebView YouTubeWebView;
+    public CustomWebView Web_View1;
+    public CustomRecyclerView MainKaraokeListView;
+    public CustomRecyclerView SuggestRecyclerView;
+    public CustomRecyclerView TagViewRecycler;
+    public CustomRecyclerView SearchTagsView;
+    public CustomRecyclerView FavoriteRecyclerView;
+    public CustomRecyclerView AudioRecyclerView;
+    public CustomRecyclerView VideoRecyclerView;
+    public Clock LoadClock;
+    public Clock SearchLoadClock;
+    public Clock BannerClock;
+    public Clock InterstitialClock;
+    public Web JsonWeb;
+    public Web SearchWeb;
+    public Web YTDataWeb;
+    public File File1;
+    public Notifier ChoseNotifier;
+    public Player SavedAudioPlayer;
+    public Player RecordedAudioPlayer;
+    public SpeechRecognizer Speech_Recognizer1;
+    public WavSoundRecorder WavSoundRecorder1;
+    public ImageLoader ImageLoader1;
+    public ViewPager HomeViewPager;
+    public ViewPager CreationPager;
+    public PopupMenu SettingsPopup;
+    public PopupMenu VidSettingPopup;
+    public BottomSheet Bottom_Sheet1;
+    public ActivityStarter ActivityStarter1;
+    public Sharing Sharing1;
+    public SAF SAF1;
+    public IroMobity IroMobity1;
 
     public final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -736,6 +885,8 @@ public class KaraokeScreen extends Form implements Runnable {
     final ModuleMethod lambda$Fn70;
     final ModuleMethod lambda$Fn71;
     final ModuleMethod lambda$Fn72;
+    final ModuleMethod lambda$Fn73;
+    final ModuleMethod lambda$Fn106;
     final ModuleMethod lambda$Fn74;
     final ModuleMethod lambda$Fn105;
     final ModuleMethod lambda$Fn107;
@@ -747,139 +898,139 @@ public class KaraokeScreen extends Form implements Runnable {
     public KaraokeScreen() {
         frame = new KaraokeScreen$frame();
         frame.$main = this;
-        this.KaraokeScreen$BackPressed = new ModuleMethod(frame, 215, Lit98, 0);
-        this.KaraokeScreen$PermissionDenied = new ModuleMethod(frame, 216, Lit100, 12291);
-        this.KaraokeScreen$ErrorOccurred = new ModuleMethod(frame, 217, Lit102, 16388);
-        this.KaraokeScreen$Initialize = new ModuleMethod(frame, 218, Lit104, 0);
-        this.SideMenuBucket$Click = new ModuleMethod(frame, 223, Lit106, 0);
-        this.MyCreation$Click = new ModuleMethod(frame, 234, Lit108, 0);
-        this.MyFavorite$Click = new ModuleMethod(frame, 243, Lit109, 0);
-        this.SingOffline$Click = new ModuleMethod(frame, 252, Lit110, 0);
-        this.ContactUs$Click = new ModuleMethod(frame, 261, Lit111, 0);
-        this.Sharethisapp$Click = new ModuleMethod(frame, 270, Lit112, 0);
-        this.Ratethisapp$Click = new ModuleMethod(frame, 279, Lit113, 0);
-        this.ContentCopyright$Click = new ModuleMethod(frame, 288, Lit115, 0);
-        this.PrivacyPolicy$Click = new ModuleMethod(frame, 297, Lit116, 0);
-        this.ExitCancelBTN$Click = new ModuleMethod(frame, 322, Lit117, 0);
-        this.ExitNowBTN$Click = new ModuleMethod(frame, 325, Lit118, 0);
-        this.PlayKaraokeButton$Click = new ModuleMethod(frame, 332, Lit119, 0);
-        this.PlayWithButton$Click = new ModuleMethod(frame, 335, Lit120, 0);
-        this.ShareKaraokeButton$Click = new ModuleMethod(frame, 338, Lit121, 0);
-        this.DeleteKaraokeButton$Click = new ModuleMethod(frame, 341, Lit122, 0);
-        this.FiveStarLote$Click = new ModuleMethod(frame, 348, Lit123, 0);
-        this.NotNowRate$Click = new ModuleMethod(frame, 355, Lit125, 0);
-        this.RatingBTN$Click = new ModuleMethod(frame, 358, Lit126, 0);
-        this.BackToPlayer$Click = new ModuleMethod(frame, 365, Lit127, 0);
-        this.BackToHome$Click = new ModuleMethod(frame, 372, Lit128, 0);
-        this.PlayKaraoke$Click = new ModuleMethod(frame, 385, Lit129, 0);
-        this.OpenWith$Click = new ModuleMethod(frame, 392, Lit130, 0);
-        this.ShareKaraoke$Click = new ModuleMethod(frame, 401, Lit131, 0);
-        this.DeleteKaraoke$Click = new ModuleMethod(frame, 408, Lit132, 0);
-        this.NotAllowVolumeAdjust$Click = new ModuleMethod(frame, 435, Lit133, 0);
-        this.AllowVolumeAdjust$Click = new ModuleMethod(frame, 438, Lit134, 0);
-        this.PlayerExitCancel$Click = new ModuleMethod(frame, 449, Lit135, 0);
-        this.PlayerExitYes$Click = new ModuleMethod(frame, 452, Lit136, 0);
-        this.CountDownLotie$AnimationEnded = new ModuleMethod(frame, 463, Lit138, 0);
-        this.AudioQuality$ItemClick = new ModuleMethod(frame, 480, Lit141, 4097);
-        this.VideoQualitySpinner$ItemClick = new ModuleMethod(frame, 489, Lit144, 4097);
-        this.CameraSwitch$Changed = new ModuleMethod(frame, 496, Lit146, 0);
-        this.AutoVolumeSwitch$Changed = new ModuleMethod(frame, 507, Lit149, 0);
-        this.BgSetAutoSwitch$Changed = new ModuleMethod(frame, 518, Lit151, 0);
-        this.VolumeSlider$PositionChanged = new ModuleMethod(frame, 527, Lit153, 4097);
-        this.ResetVolume$Click = new ModuleMethod(frame, 536, Lit156, 0);
-        this.DoneSettings$Click = new ModuleMethod(frame, 539, Lit157, 0);
-        this.Youtube_Player1$Error = new ModuleMethod(frame, 552, Lit158, 4097);
-        this.YouTubeWebView$ProgressChanged = new ModuleMethod(frame, 557, Lit161, 4097);
-        this.FavoriteBTN$Click = new ModuleMethod(frame, 566, Lit165, 0);
-        this.RecordingSwitchBTN$Click = new ModuleMethod(frame, 571, Lit166, 0);
-        this.OptionBTN$Click = new ModuleMethod(frame, 576, Lit167, 0);
-        this.StartAudioLotie$Click = new ModuleMethod(frame, 587, Lit169, 0);
-        this.StartAudioLotie$AnimationEnded = new ModuleMethod(frame, 588, Lit171, 0);
-        this.StopAudioLotie$AnimationEnded = new ModuleMethod(frame, 591, Lit187, 0);
-        this.StopAudioLotie$Click = new ModuleMethod(frame, 592, Lit189, 0);
-        this.EqulizerLotie$AnimationEnded = new ModuleMethod(frame, 599, Lit190, 0);
-        this.FlashLightBTN$Click = new ModuleMethod(frame, 606, Lit192, 0);
-        this.EqulizerLotie2$AnimationEnded = new ModuleMethod(frame, 611, Lit193, 0);
-        this.VideoSettingBTN$Click = new ModuleMethod(frame, 620, Lit195, 0);
-        this.StartVideoLotie$Click = new ModuleMethod(frame, 623, Lit196, 0);
-        this.StartVideoLotie$AnimationEnded = new ModuleMethod(frame, 624, Lit198, 0);
-        this.StopVideoLotie$AnimationEnded = new ModuleMethod(frame, 627, Lit199, 0);
-        this.StopVideoLotie$Click = new ModuleMethod(frame, 628, Lit201, 0);
-        this.FlipCameraBTN$Click = new ModuleMethod(frame, 633, Lit202, 0);
-        this.UpdateBTN$Click = new ModuleMethod(frame, 642, Lit203, 0);
-        this.UpdateNotBTN$Click = new ModuleMethod(frame, 645, Lit204, 0);
-        this.MenuBTN$Click = new ModuleMethod(frame, 654, Lit205, 0);
-        this.SearchBTN$Click = new ModuleMethod(frame, 661, Lit221, 0);
-        this.HomeViewPager$PageSelected = new ModuleMethod(frame, 666, Lit222, 4097);
-        this.MoreBTN$Click = new ModuleMethod(frame, 767, Lit243, 0);
-        this.SearchCardView$Click = new ModuleMethod(frame, 774, Lit244, 0);
-        this.AudioBTN$Click = new ModuleMethod(frame, 813, Lit246, 0);
-        this.VideoBTN$Click = new ModuleMethod(frame, 818, Lit247, 0);
-        this.CreationPager$PageSelected = new ModuleMethod(frame, 825, Lit251, 4097);
-        this.AudioPicker$Click = new ModuleMethod(frame, 846, Lit254, 0);
-        this.VideoPicker$Click = new ModuleMethod(frame, 859, Lit265, 0);
-        this.CotactUs$Click = new ModuleMethod(frame, 898, Lit266, 0);
-        this.WatchTutorial$Click = new ModuleMethod(frame, 901, Lit267, 0);
-        this.BottomNavigationBar$OnPositionChanged = new ModuleMethod(frame, 914, Lit268, 4097);
-        this.UseOffline$Click = new ModuleMethod(frame, 929, Lit271, 0);
-        this.GoOnline$Click = new ModuleMethod(frame, 932, Lit272, 0);
-        this.NoteUnderstand$Click = new ModuleMethod(frame, 957, Lit273, 0);
-        this.CopyUnderstand$Click = new ModuleMethod(frame, 978, Lit274, 0);
-        this.SearchTypePopupLayout$Click = new ModuleMethod(frame, 981, Lit275, 0);
-        this.SearchBack$Click = new ModuleMethod(frame, 990, Lit276, 0);
-        this.SearchTexBox$OnTextChange = new ModuleMethod(frame, 995, Lit277, 4097);
-        this.SearchClear$Click = new ModuleMethod(frame, 998, Lit280, 0);
-        this.VoiceSearch$Click = new ModuleMethod(frame, 1003, Lit281, 0);
-        this.SuggestSearchContainer$Click = new ModuleMethod(frame, 1006, Lit282, 0);
-        this.Web_View1$ProgressChanged = new ModuleMethod(frame, 1015, Lit283, 4097);
-        this.JsonWeb$TimedOut = new ModuleMethod(frame, 1020, Lit286, 4097);
-        this.JsonWeb$GotText = new ModuleMethod(frame, 1021, Lit289, 16388);
-        this.File1$GotText = new ModuleMethod(frame, 1022, Lit291, 4097);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 1023, Lit293, 4097);
-        this.LoadClock$Timer = new ModuleMethod(frame, 1028, Lit295, 0);
-        this.MainKaraokeListView$CreateComponent = new ModuleMethod(frame, 1031, Lit298, 4097);
-        this.MainKaraokeListView$DataBind = new ModuleMethod(frame, 1032, Lit301, 8194);
-        this.SuggestRecyclerView$CreateComponent = new ModuleMethod(frame, 1035, Lit303, 4097);
-        this.SuggestRecyclerView$DataBind = new ModuleMethod(frame, 1036, Lit305, 8194);
-        this.TagViewRecycler$CreateComponent = new ModuleMethod(frame, 1041, Lit306, 4097);
-        this.TagViewRecycler$DataBind = new ModuleMethod(frame, 1042, Lit308, 8194);
-        this.SearchTagsView$DataBind = new ModuleMethod(frame, 1045, Lit309, 8194);
-        this.SearchTagsView$CreateComponent = new ModuleMethod(frame, 1046, Lit311, 4097);
-        this.FavoriteRecyclerView$CreateComponent = new ModuleMethod(frame, 1049, Lit312, 4097);
-        this.FavoriteRecyclerView$DataBind = new ModuleMethod(frame, 1050, Lit323, 8194);
-        this.AudioRecyclerView$CreateComponent = new ModuleMethod(frame, 1053, Lit324, 4097);
-        this.AudioRecyclerView$DataBind = new ModuleMethod(frame, 1054, Lit326, 8194);
-        this.VideoRecyclerView$CreateComponent = new ModuleMethod(frame, 1057, Lit327, 4097);
-        this.VideoRecyclerView$DataBind = new ModuleMethod(frame, 1058, Lit329, 8194);
-        this.SearchWeb$GotText = new ModuleMethod(frame, 1059, Lit330, 16388);
-        this.SearchLoadClock$Timer = new ModuleMethod(frame, 1062, Lit332, 0);
-        this.YTDataWeb$GotText = new ModuleMethod(frame, 1063, Lit334, 16388);
-        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 1064, Lit336, 8194);
-        this.SettingsPopup$OnMenuItemClick = new ModuleMethod(frame, 1069, Lit339, 4097);
-        this.VidSettingPopup$OnMenuItemClick = new ModuleMethod(frame, 1072, Lit358, 4097);
-        this.WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 1073, Lit368, 4097);
-        this.Bottom_Sheet1$BottomSheetCanceled = new ModuleMethod(frame, 1074, Lit371, 0);
-        this.Bottom_Sheet1$BottomSheetDismissed = new ModuleMethod(frame, 1075, Lit384, 0);
-        this.ChoseNotifier$AfterChoosing = new ModuleMethod(frame, 1076, Lit386, 4097);
-        this.SAF1$ErrorOccurred = new ModuleMethod(frame, 1077, Lit388, 8194);
-        this.SAF1$GotUri = new ModuleMethod(frame, 1078, Lit390, 8194);
-        this.CustomWebView1$LongClicked = new ModuleMethod(frame, 1081, Lit392, 16388);
-        this.SavedAudioPlayer$Completed = new ModuleMethod(frame, 1084, Lit395, 0);
-        this.SavedAudioPlayer$OtherPlayerStarted = new ModuleMethod(frame, 1085, Lit398, 0);
-        this.RecordedAudioPlayer$Completed = new ModuleMethod(frame, 1088, Lit400, 0);
-        this.RecordedAudioPlayer$OtherPlayerStarted = new ModuleMethod(frame, 1089, Lit402, 0);
-        this.BackMediaCamera$VideoRecorded = new ModuleMethod(frame, 1092, Lit403, 4097);
-        this.FontMediaCamera$VideoRecorded = new ModuleMethod(frame, 1095, Lit405, 4097);
-        this.IroMobity1$OnBannerAdLoaded = new ModuleMethod(frame, 1098, Lit406, 0);
-        this.IroMobity1$OnBannerAdLoadFailed = new ModuleMethod(frame, 1099, Lit409, 4097);
-        this.IroMobity1$OnInterstitialLoadFailed = new ModuleMethod(frame, 1100, Lit411, 4097);
-        this.IroMobity1$OnInterstitialClosed = new ModuleMethod(frame, 1101, Lit413, 0);
-        this.BannerClock$Timer = new ModuleMethod(frame, 1104, Lit415, 0);
-        this.InterstitialClock$Timer = new ModuleMethod(frame, 1107, Lit417, 0);
-        this.any$VerticalArrangement$Click = new ModuleMethod(frame, 120, Lit419, 8194);
-        this.any$Button$Click = new ModuleMethod(frame, 199, Lit420, 8194);
-        this.any$Image$Click = new ModuleMethod(frame, 200, Lit421, 8194);
-        this.any$CynetroCardView$Click = new ModuleMethod(frame, 207, Lit422, 8194);
+        this.KaraokeScreen$BackPressed = new ModuleMethod(frame, 215, Lit193, 0);
+        this.KaraokeScreen$PermissionDenied = new ModuleMethod(frame, 216, Lit195, 12291);
+        this.KaraokeScreen$ErrorOccurred = new ModuleMethod(frame, 217, Lit197, 16388);
+        this.KaraokeScreen$Initialize = new ModuleMethod(frame, 218, Lit199, 0);
+        this.SideMenuBucket$Click = new ModuleMethod(frame, 223, Lit201, 0);
+        this.MyCreation$Click = new ModuleMethod(frame, 234, Lit203, 0);
+        this.MyFavorite$Click = new ModuleMethod(frame, 243, Lit204, 0);
+        this.SingOffline$Click = new ModuleMethod(frame, 252, Lit205, 0);
+        this.ContactUs$Click = new ModuleMethod(frame, 261, Lit221, 0);
+        this.Sharethisapp$Click = new ModuleMethod(frame, 270, Lit222, 0);
+        this.Ratethisapp$Click = new ModuleMethod(frame, 279, Lit232, 0);
+        this.ContentCopyright$Click = new ModuleMethod(frame, 288, Lit233, 0);
+        this.PrivacyPolicy$Click = new ModuleMethod(frame, 297, Lit243, 0);
+        this.ExitCancelBTN$Click = new ModuleMethod(frame, 322, Lit244, 0);
+        this.ExitNowBTN$Click = new ModuleMethod(frame, 325, Lit245, 0);
+        this.PlayKaraokeButton$Click = new ModuleMethod(frame, 332, Lit246, 0);
+        this.PlayWithButton$Click = new ModuleMethod(frame, 335, Lit247, 0);
+        this.ShareKaraokeButton$Click = new ModuleMethod(frame, 338, Lit251, 0);
+        this.DeleteKaraokeButton$Click = new ModuleMethod(frame, 341, Lit253, 0);
+        this.FiveStarLote$Click = new ModuleMethod(frame, 348, Lit254, 0);
+        this.NotNowRate$Click = new ModuleMethod(frame, 355, Lit265, 0);
+        this.RatingBTN$Click = new ModuleMethod(frame, 358, Lit266, 0);
+        this.BackToPlayer$Click = new ModuleMethod(frame, 365, Lit267, 0);
+        this.BackToHome$Click = new ModuleMethod(frame, 372, Lit268, 0);
+        this.PlayKaraoke$Click = new ModuleMethod(frame, 385, Lit269, 0);
+        this.OpenWith$Click = new ModuleMethod(frame, 392, Lit270, 0);
+        this.ShareKaraoke$Click = new ModuleMethod(frame, 401, Lit271, 0);
+        this.DeleteKaraoke$Click = new ModuleMethod(frame, 408, Lit272, 0);
+        this.NotAllowVolumeAdjust$Click = new ModuleMethod(frame, 435, Lit273, 0);
+        this.AllowVolumeAdjust$Click = new ModuleMethod(frame, 438, Lit274, 0);
+        this.PlayerExitCancel$Click = new ModuleMethod(frame, 449, Lit275, 0);
+        this.PlayerExitYes$Click = new ModuleMethod(frame, 452, Lit276, 0);
+        this.CountDownLotie$AnimationEnded = new ModuleMethod(frame, 463, Lit277, 0);
+        this.AudioQuality$ItemClick = new ModuleMethod(frame, 480, Lit279, 4097);
+        this.VideoQualitySpinner$ItemClick = new ModuleMethod(frame, 489, Lit281, 4097);
+        this.CameraSwitch$Changed = new ModuleMethod(frame, 496, Lit282, 0);
+        this.AutoVolumeSwitch$Changed = new ModuleMethod(frame, 507, Lit284, 0);
+        this.BgSetAutoSwitch$Changed = new ModuleMethod(frame, 518, Lit286, 0);
+        this.VolumeSlider$PositionChanged = new ModuleMethod(frame, 527, Lit287, 4097);
+        this.ResetVolume$Click = new ModuleMethod(frame, 536, Lit289, 0);
+        this.DoneSettings$Click = new ModuleMethod(frame, 539, Lit290, 0);
+        this.Youtube_Player1$Error = new ModuleMethod(frame, 552, Lit291, 4097);
+        this.YouTubeWebView$ProgressChanged = new ModuleMethod(frame, 557, Lit293, 4097);
+        this.FavoriteBTN$Click = new ModuleMethod(frame, 566, Lit295, 0);
+        this.RecordingSwitchBTN$Click = new ModuleMethod(frame, 571, Lit296, 0);
+        this.OptionBTN$Click = new ModuleMethod(frame, 576, Lit297, 0);
+        this.StartAudioLotie$Click = new ModuleMethod(frame, 587, Lit298, 0);
+        this.StartAudioLotie$AnimationEnded = new ModuleMethod(frame, 588, Lit299, 0);
+        this.StopAudioLotie$AnimationEnded = new ModuleMethod(frame, 591, Lit300, 0);
+        this.StopAudioLotie$Click = new ModuleMethod(frame, 592, Lit301, 0);
+        this.EqulizerLotie$AnimationEnded = new ModuleMethod(frame, 599, Lit302, 0);
+        this.FlashLightBTN$Click = new ModuleMethod(frame, 606, Lit303, 0);
+        this.EqulizerLotie2$AnimationEnded = new ModuleMethod(frame, 611, Lit304, 0);
+        this.VideoSettingBTN$Click = new ModuleMethod(frame, 620, Lit305, 0);
+        this.StartVideoLotie$Click = new ModuleMethod(frame, 623, Lit306, 0);
+        this.StartVideoLotie$AnimationEnded = new ModuleMethod(frame, 624, Lit307, 0);
+        this.StopVideoLotie$AnimationEnded = new ModuleMethod(frame, 627, Lit308, 0);
+        this.StopVideoLotie$Click = new ModuleMethod(frame, 628, Lit309, 0);
+        this.FlipCameraBTN$Click = new ModuleMethod(frame, 633, Lit310, 0);
+        this.UpdateBTN$Click = new ModuleMethod(frame, 642, Lit311, 0);
+        this.UpdateNotBTN$Click = new ModuleMethod(frame, 645, Lit312, 0);
+        this.MenuBTN$Click = new ModuleMethod(frame, 654, Lit322, 0);
+        this.SearchBTN$Click = new ModuleMethod(frame, 661, Lit323, 0);
+        this.HomeViewPager$PageSelected = new ModuleMethod(frame, 666, Lit324, 4097);
+        this.MoreBTN$Click = new ModuleMethod(frame, 767, Lit326, 0);
+        this.SearchCardView$Click = new ModuleMethod(frame, 774, Lit327, 0);
+        this.AudioBTN$Click = new ModuleMethod(frame, 813, Lit328, 0);
+        this.VideoBTN$Click = new ModuleMethod(frame, 818, Lit329, 0);
+        this.CreationPager$PageSelected = new ModuleMethod(frame, 825, Lit330, 4097);
+        this.AudioPicker$Click = new ModuleMethod(frame, 846, Lit331, 0);
+        this.VideoPicker$Click = new ModuleMethod(frame, 859, Lit332, 0);
+        this.CotactUs$Click = new ModuleMethod(frame, 898, Lit333, 0);
+        this.WatchTutorial$Click = new ModuleMethod(frame, 901, Lit334, 0);
+        this.BottomNavigationBar$OnPositionChanged = new ModuleMethod(frame, 914, Lit335, 4097);
+        this.UseOffline$Click = new ModuleMethod(frame, 929, Lit337, 0);
+        this.GoOnline$Click = new ModuleMethod(frame, 932, Lit338, 0);
+        this.NoteUnderstand$Click = new ModuleMethod(frame, 957, Lit339, 0);
+        this.CopyUnderstand$Click = new ModuleMethod(frame, 978, Lit348, 0);
+        this.SearchTypePopupLayout$Click = new ModuleMethod(frame, 981, Lit349, 0);
+        this.SearchBack$Click = new ModuleMethod(frame, 990, Lit358, 0);
+        this.SearchTexBox$OnTextChange = new ModuleMethod(frame, 995, Lit359, 4097);
+        this.SearchClear$Click = new ModuleMethod(frame, 998, Lit369, 0);
+        this.VoiceSearch$Click = new ModuleMethod(frame, 1003, Lit370, 0);
+        this.SuggestSearchContainer$Click = new ModuleMethod(frame, 1006, Lit371, 0);
+        this.Web_View1$ProgressChanged = new ModuleMethod(frame, 1015, Lit372, 4097);
+        this.JsonWeb$TimedOut = new ModuleMethod(frame, 1020, Lit373, 4097);
+        this.JsonWeb$GotText = new ModuleMethod(frame, 1021, Lit385, 16388);
+        this.File1$GotText = new ModuleMethod(frame, 1022, Lit387, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 1023, Lit388, 4097);
+        this.LoadClock$Timer = new ModuleMethod(frame, 1028, Lit390, 0);
+        this.MainKaraokeListView$CreateComponent = new ModuleMethod(frame, 1031, Lit392, 4097);
+        this.MainKaraokeListView$DataBind = new ModuleMethod(frame, 1032, Lit394, 8194);
+        this.SuggestRecyclerView$CreateComponent = new ModuleMethod(frame, 1035, Lit396, 4097);
+        this.SuggestRecyclerView$DataBind = new ModuleMethod(frame, 1036, Lit397, 8194);
+        this.TagViewRecycler$CreateComponent = new ModuleMethod(frame, 1041, Lit398, 4097);
+        this.TagViewRecycler$DataBind = new ModuleMethod(frame, 1042, Lit399, 8194);
+        this.SearchTagsView$DataBind = new ModuleMethod(frame, 1045, Lit400, 8194);
+        this.SearchTagsView$CreateComponent = new ModuleMethod(frame, 1046, Lit401, 4097);
+        this.FavoriteRecyclerView$CreateComponent = new ModuleMethod(frame, 1049, Lit402, 4097);
+        this.FavoriteRecyclerView$DataBind = new ModuleMethod(frame, 1050, Lit403, 8194);
+        this.AudioRecyclerView$CreateComponent = new ModuleMethod(frame, 1053, Lit404, 4097);
+        this.AudioRecyclerView$DataBind = new ModuleMethod(frame, 1054, Lit405, 8194);
+        this.VideoRecyclerView$CreateComponent = new ModuleMethod(frame, 1057, Lit406, 4097);
+        this.VideoRecyclerView$DataBind = new ModuleMethod(frame, 1058, Lit407, 8194);
+        this.SearchWeb$GotText = new ModuleMethod(frame, 1059, Lit408, 16388);
+        this.SearchLoadClock$Timer = new ModuleMethod(frame, 1062, Lit409, 0);
+        this.YTDataWeb$GotText = new ModuleMethod(frame, 1063, Lit410, 16388);
+        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 1064, Lit411, 8194);
+        this.SettingsPopup$OnMenuItemClick = new ModuleMethod(frame, 1069, Lit413, 4097);
+        this.VidSettingPopup$OnMenuItemClick = new ModuleMethod(frame, 1072, Lit415, 4097);
+        this.WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 1073, Lit416, 4097);
+        this.Bottom_Sheet1$BottomSheetCanceled = new ModuleMethod(frame, 1074, Lit418, 0);
+        this.Bottom_Sheet1$BottomSheetDismissed = new ModuleMethod(frame, 1075, Lit420, 0);
+        this.ChoseNotifier$AfterChoosing = new ModuleMethod(frame, 1076, Lit422, 4097);
+        this.SAF1$ErrorOccurred = new ModuleMethod(frame, 1077, Lit423, 8194);
+        this.SAF1$GotUri = new ModuleMethod(frame, 1078, Lit424, 8194);
+        this.CustomWebView1$LongClicked = new ModuleMethod(frame, 1081, Lit426, 16388);
+        this.SavedAudioPlayer$Completed = new ModuleMethod(frame, 1084, Lit428, 0);
+        this.SavedAudioPlayer$OtherPlayerStarted = new ModuleMethod(frame, 1085, Lit430, 0);
+        this.RecordedAudioPlayer$Completed = new ModuleMethod(frame, 1088, Lit432, 0);
+        this.RecordedAudioPlayer$OtherPlayerStarted = new ModuleMethod(frame, 1089, Lit433, 0);
+        this.BackMediaCamera$VideoRecorded = new ModuleMethod(frame, 1092, Lit434, 4097);
+        this.FontMediaCamera$VideoRecorded = new ModuleMethod(frame, 1095, Lit436, 4097);
+        this.IroMobity1$OnBannerAdLoaded = new ModuleMethod(frame, 1098, Lit437, 0);
+        this.IroMobity1$OnBannerAdLoadFailed = new ModuleMethod(frame, 1099, Lit439, 4097);
+        this.IroMobity1$OnInterstitialLoadFailed = new ModuleMethod(frame, 1100, Lit441, 4097);
+        this.IroMobity1$OnInterstitialClosed = new ModuleMethod(frame, 1101, Lit443, 0);
+        this.BannerClock$Timer = new ModuleMethod(frame, 1104, Lit445, 0);
+        this.InterstitialClock$Timer = new ModuleMethod(frame, 1107, Lit446, 0);
+        this.any$VerticalArrangement$Click = new ModuleMethod(frame, 120, Lit447, 8194);
+        this.any$Button$Click = new ModuleMethod(frame, 199, Lit448, 8194);
+        this.any$Image$Click = new ModuleMethod(frame, 200, Lit449, 8194);
+        this.any$CynetroCardView$Click = new ModuleMethod(frame, 207, Lit450, 8194);
         this.lambda$Fn3 = new ModuleMethod(frame, 35, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 36, null, 0);
         this.lambda$Fn5 = new ModuleMethod(frame, 37, null, 0);
@@ -900,8 +1051,10 @@ public class KaraokeScreen extends Form implements Runnable {
         this.lambda$Fn70 = new ModuleMethod(frame, 70, Lit285, 4097);
         this.lambda$Fn71 = new ModuleMethod(frame, 71, null, 0);
         this.lambda$Fn72 = new ModuleMethod(frame, 72, Lit285, 4097);
+        this.lambda$Fn73 = new ModuleMethod(frame, 73, Lit285, 4097);
         this.lambda$Fn74 = new ModuleMethod(frame, 74, null, 0);
         this.lambda$Fn105 = new ModuleMethod(frame, 105, Lit285, 4097);
+        this.lambda$Fn106 = new ModuleMethod(frame, 106, Lit285, 4097);
         this.lambda$Fn107 = new ModuleMethod(frame, 107, null, 0);
         this.lambda$Fn459 = new ModuleMethod(frame, 459, null, 0);
         this.lambda$Fn460 = new ModuleMethod(frame, 460, null, 0);
@@ -933,363 +1086,416 @@ public class KaraokeScreen extends Form implements Runnable {
         addToComponents(Lit5, Lit2, Lit1256, Boolean.FALSE);
         addToComponents(Lit7, Lit2, Lit20, Boolean.FALSE);
         addToComponents(Lit7, Lit2, Lit21, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit22, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit24, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit25, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit26, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit27, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit28, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit29, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit30, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit31, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit32, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit33, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit34, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit35, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit36, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit37, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit38, Boolean.FALSE);
-        addToComponents(Lit1, Lit23, Lit39, Boolean.FALSE);
-        addToComponents(Lit1, Lit41, Lit40, Boolean.FALSE);
-        addToComponents(Lit1, Lit41, Lit42, Boolean.FALSE);
-        addToComponents(Lit1, Lit41, Lit43, Boolean.FALSE);
-        addToComponents(Lit1, Lit41, Lit44, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit45, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit46, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit47, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit48, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit49, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit50, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit51, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit52, Boolean.FALSE);
-        addToComponents(Lit8, Lit23, Lit53, Boolean.FALSE);
-        addToComponents(Lit3, Lit23, Lit54, Boolean.FALSE);
-        addToComponents(Lit3, Lit23, Lit55, Boolean.FALSE);
-        addToComponents(Lit3, Lit23, Lit56, Boolean.FALSE);
-        addToComponents(Lit3, Lit23, Lit57, Boolean.FALSE);
-        addToComponents(Lit5, Lit23, Lit58, Boolean.FALSE);
-        addToComponents(Lit5, Lit23, Lit59, Boolean.FALSE);
-        addToComponents(Lit5, Lit23, Lit60, Boolean.FALSE);
-        addToComponents(Lit5, Lit23, Lit61, Boolean.FALSE);
-        addToComponents(Lit1256, Lit23, Lit62, Boolean.FALSE);
-        addToComponents(Lit1256, Lit23, Lit63, Boolean.FALSE);
-        addToComponents(Lit1256, Lit23, Lit64, Boolean.FALSE);
-        addToComponents(Lit7, Lit23, Lit65, Boolean.FALSE);
-        addToComponents(Lit7, Lit23, Lit66, Boolean.FALSE);
-        addToComponents(Lit7, Lit23, Lit67, Boolean.FALSE);
-        addToComponents(Lit9, Lit23, Lit68, Boolean.FALSE);
-        addToComponents(Lit9, Lit23, Lit69, Boolean.FALSE);
-        addToComponents(Lit10, Lit23, Lit70, Boolean.FALSE);
-        addToComponents(Lit10, Lit23, Lit71, Boolean.FALSE);
-        addToComponents(Lit11, Lit23, Lit72, Boolean.FALSE);
-        addToComponents(Lit11, Lit23, Lit73, Boolean.FALSE);
-        addToComponents(Lit12, Lit23, Lit74, Boolean.FALSE);
-        addToComponents(Lit12, Lit23, Lit75, Boolean.FALSE);
-        addToComponents(Lit13, Lit23, Lit76, Boolean.FALSE);
-        addToComponents(Lit13, Lit23, Lit77, Boolean.FALSE);
-        addToComponents(Lit14, Lit23, Lit78, Boolean.FALSE);
-        addToComponents(Lit14, Lit23, Lit79, Boolean.FALSE);
-        addToComponents(Lit15, Lit23, Lit80, Boolean.FALSE);
-        addToComponents(Lit16, Lit23, Lit81, Boolean.FALSE);
-        addToComponents(Lit17, Lit23, Lit82, Boolean.FALSE);
-        addToComponents(Lit17, Lit23, Lit83, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit84, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit85, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit86, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit87, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit88, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit89, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit90, Boolean.FALSE);
-        addToComponents(Lit19, Lit23, Lit91, Boolean.FALSE);
-        addToComponents(Lit0, Lit93, Lit92, Boolean.FALSE);
-        addToComponents(Lit0, Lit94, Lit137, Boolean.FALSE);
-        addToComponents(Lit0, Lit96, Lit95, Boolean.FALSE);
-        addToComponents(Lit0, Lit96, Lit97, Boolean.FALSE);
+        addToComponents(Lit3, Lit2, Lit22, Boolean.FALSE);
+        addToComponents(Lit3, Lit2, Lit23, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit24, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit26, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit27, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit28, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit29, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit30, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit31, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit32, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit33, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit34, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit35, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit36, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit37, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit38, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit39, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit40, Boolean.FALSE);
+        addToComponents(Lit1, Lit25, Lit41, Boolean.FALSE);
+        addToComponents(Lit1, Lit43, Lit42, Boolean.FALSE);
+        addToComponents(Lit1, Lit43, Lit44, Boolean.FALSE);
+        addToComponents(Lit1, Lit43, Lit45, Boolean.FALSE);
+        addToComponents(Lit1, Lit43, Lit46, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit47, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit48, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit49, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit50, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit51, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit52, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit53, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit54, Boolean.FALSE);
+        addToComponents(Lit8, Lit25, Lit55, Boolean.FALSE);
+        addToComponents(Lit3, Lit25, Lit56, Boolean.FALSE);
+        addToComponents(Lit3, Lit25, Lit57, Boolean.FALSE);
+        addToComponents(Lit3, Lit25, Lit58, Boolean.FALSE);
+        addToComponents(Lit3, Lit25, Lit59, Boolean.FALSE);
+        addToComponents(Lit5, Lit25, Lit60, Boolean.FALSE);
+        addToComponents(Lit5, Lit25, Lit61, Boolean.FALSE);
+        addToComponents(Lit5, Lit25, Lit62, Boolean.FALSE);
+        addToComponents(Lit5, Lit25, Lit63, Boolean.FALSE);
+        addToComponents(Lit1256, Lit25, Lit64, Boolean.FALSE);
+        addToComponents(Lit1256, Lit25, Lit65, Boolean.FALSE);
+        addToComponents(Lit1256, Lit25, Lit66, Boolean.FALSE);
+        addToComponents(Lit7, Lit25, Lit67, Boolean.FALSE);
+        addToComponents(Lit7, Lit25, Lit68, Boolean.FALSE);
+        addToComponents(Lit7, Lit25, Lit69, Boolean.FALSE);
+        addToComponents(Lit9, Lit25, Lit70, Boolean.FALSE);
+        addToComponents(Lit9, Lit25, Lit71, Boolean.FALSE);
+        addToComponents(Lit10, Lit25, Lit72, Boolean.FALSE);
+        addToComponents(Lit10, Lit25, Lit73, Boolean.FALSE);
+        addToComponents(Lit11, Lit25, Lit74, Boolean.FALSE);
+        addToComponents(Lit11, Lit25, Lit75, Boolean.FALSE);
+        addToComponents(Lit12, Lit25, Lit76, Boolean.FALSE);
+        addToComponents(Lit12, Lit25, Lit77, Boolean.FALSE);
+        addToComponents(Lit13, Lit25, Lit78, Boolean.FALSE);
+        addToComponents(Lit13, Lit25, Lit79, Boolean.FALSE);
+        addToComponents(Lit14, Lit25, Lit80, Boolean.FALSE);
+        addToComponents(Lit14, Lit25, Lit81, Boolean.FALSE);
+        addToComponents(Lit15, Lit25, Lit82, Boolean.FALSE);
+        addToComponents(Lit16, Lit25, Lit83, Boolean.FALSE);
+        addToComponents(Lit17, Lit25, Lit84, Boolean.FALSE);
+        addToComponents(Lit17, Lit25, Lit85, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit86, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit87, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit88, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit89, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit90, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit91, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit92, Boolean.FALSE);
+        addToComponents(Lit19, Lit25, Lit93, Boolean.FALSE);
+        addToComponents(Lit0, Lit95, Lit94, Boolean.FALSE);
+        addToComponents(Lit0, Lit96, Lit137, Boolean.FALSE);
+        addToComponents(Lit0, Lit98, Lit97, Boolean.FALSE);
+        addToComponents(Lit0, Lit98, Lit99, Boolean.FALSE);
+        addToComponents(Lit1, Lit101, Lit100, Boolean.FALSE);
+        addToComponents(Lit0, Lit103, Lit102, Boolean.FALSE);
+        addToComponents(Lit7, Lit105, Lit104, Boolean.FALSE);
+        addToComponents(Lit5, Lit107, Lit106, Boolean.FALSE);
+        addToComponents(Lit5, Lit109, Lit108, Boolean.FALSE);
+        addToComponents(Lit5, Lit111, Lit110, Boolean.FALSE);
+        addToComponents(Lit5, Lit111, Lit112, Boolean.FALSE);
+        addToComponents(Lit844, Lit111, Lit113, Boolean.FALSE);
+        addToComponents(Lit844, Lit111, Lit115, Boolean.FALSE);
+        addToComponents(Lit1256, Lit111, Lit116, Boolean.FALSE);
+        addToComponents(Lit1256, Lit111, Lit117, Boolean.FALSE);
+        addToComponents(Lit19, Lit111, Lit118, Boolean.FALSE);
+        addToComponents(Lit10, Lit111, Lit119, Boolean.FALSE);
+        addToComponents(Lit13, Lit121, Lit120, Boolean.FALSE);
+        addToComponents(Lit13, Lit121, Lit122, Boolean.FALSE);
+        addToComponents(Lit13, Lit121, Lit123, Boolean.FALSE);
+        addToComponents(Lit13, Lit125, Lit124, Boolean.FALSE);
+        addToComponents(Lit13, Lit125, Lit126, Boolean.FALSE);
+        addToComponents(Lit18, Lit128, Lit127, Boolean.FALSE);
+        addToComponents(Lit18, Lit128, Lit129, Boolean.FALSE);
+        addToComponents(Lit18, Lit128, Lit130, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit131, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit133, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit134, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit135, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit136, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit138, Boolean.FALSE);
+        addToComponents(Lit0, Lit132, Lit139, Boolean.FALSE);
+        addToComponents(Lit0, Lit141, Lit140, Boolean.FALSE);
+        addToComponents(Lit0, Lit141, Lit142, Boolean.FALSE);
+        addToComponents(Lit0, Lit141, Lit143, Boolean.FALSE);
+        addToComponents(Lit0, Lit141, Lit144, Boolean.FALSE);
+        addToComponents(Lit0, Lit146, Lit145, Boolean.FALSE);
+        addToComponents(Lit0, Lit146, Lit147, Boolean.FALSE);
+        addToComponents(Lit0, Lit146, Lit148, Boolean.FALSE);
+        addToComponents(Lit0, Lit150, Lit149, Boolean.FALSE);
+        addToComponents(Lit0, Lit95, Lit151, Boolean.FALSE);
+        addToComponents(Lit0, Lit153, Lit152, Boolean.FALSE);
+        addToComponents(Lit0, Lit153, Lit154, Boolean.FALSE);
+        addToComponents(Lit0, Lit156, Lit155, Boolean.FALSE);
+        addToComponents(Lit0, Lit158, Lit157, Boolean.FALSE);
+        addToComponents(Lit0, Lit159, Lit212, Boolean.FALSE);
+        addToComponents(Lit0, Lit161, Lit160, Boolean.FALSE);
+        addToComponents(Lit0, Lit161, Lit162, Boolean.FALSE);
+        addToComponents(Lit0, Lit165, Lit164, Boolean.FALSE);
+        addToComponents(Lit0, Lit165, Lit166, Boolean.FALSE);
+        addToComponents(Lit0, Lit169, Lit167, Boolean.FALSE);
+        addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+        addToComponents(Lit0, Lit188, Lit187, Boolean.FALSE);
+        addToComponents(Lit0, Lit190, Lit189, Boolean.FALSE);
+        addToComponents(Lit0, Lit192, Lit191, Boolean.FALSE);
         addToGlobalVars(Lit6, this.lambda$Fn3);
-        addToGlobalVars(Lit423, this.lambda$Fn4);
-        addToGlobalVars(Lit424, this.lambda$Fn5);
-        addToGlobalVars(Lit425, this.lambda$Fn6);
-        addToGlobalVars(Lit426, this.lambda$Fn7);
-        addToGlobalVars(Lit427, this.lambda$Fn8);
-        addToGlobalVars(Lit428, this.lambda$Fn9);
-        addToGlobalVars(Lit429, this.lambda$Fn10);
-        addToGlobalVars(Lit430, this.lambda$Fn11);
-        addToGlobalVars(Lit431, this.lambda$Fn12);
-        addToGlobalVars(Lit432, this.lambda$Fn13);
-        addToGlobalVars(Lit433, this.lambda$Fn14);
-        addToGlobalVars(Lit434, this.lambda$Fn15);
-        addToGlobalVars(Lit435, this.lambda$Fn16);
+        addToGlobalVars(Lit451, this.lambda$Fn4);
+        addToGlobalVars(Lit452, this.lambda$Fn5);
+        addToGlobalVars(Lit453, this.lambda$Fn6);
+        addToGlobalVars(Lit454, this.lambda$Fn7);
+        addToGlobalVars(Lit455, this.lambda$Fn8);
+        addToGlobalVars(Lit456, this.lambda$Fn9);
+        addToGlobalVars(Lit457, this.lambda$Fn10);
+        addToGlobalVars(Lit458, this.lambda$Fn11);
+        addToGlobalVars(Lit459, this.lambda$Fn12);
+        addToGlobalVars(Lit460, this.lambda$Fn13);
+        addToGlobalVars(Lit461, this.lambda$Fn14);
+        addToGlobalVars(Lit462, this.lambda$Fn15);
+        addToGlobalVars(Lit463, this.lambda$Fn16);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit436, this.lambda$Fn68);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit437, this.lambda$Fn72);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit438, this.lambda$Fn105);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit464, this.lambda$Fn68);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit465, this.lambda$Fn72);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit466, this.lambda$Fn105);
         } else {
-            addToGlobalVars(Lit436, this.lambda$Fn71);
-            addToGlobalVars(Lit437, this.lambda$Fn74);
-            addToGlobalVars(Lit438, this.lambda$Fn107);
+            addToGlobalVars(Lit464, this.lambda$Fn71);
+            addToGlobalVars(Lit465, this.lambda$Fn74);
+            addToGlobalVars(Lit466, this.lambda$Fn107);
         }
-        addToFormEnvironment(Lit98, this.KaraokeScreen$BackPressed);
-        addToEvents(Lit0, Lit99);
-        addToFormEnvironment(Lit100, this.KaraokeScreen$PermissionDenied);
-        addToEvents(Lit0, Lit101);
-        addToFormEnvironment(Lit102, this.KaraokeScreen$ErrorOccurred);
-        addToEvents(Lit0, Lit103);
-        addToFormEnvironment(Lit104, this.KaraokeScreen$Initialize);
-        addToEvents(Lit0, Lit105);
-        addToFormEnvironment(Lit106, this.SideMenuBucket$Click);
-        addToEvents(Lit8, Lit107);
-        addToFormEnvironment(Lit108, this.MyCreation$Click);
-        addToEvents(Lit45, Lit107);
-        addToFormEnvironment(Lit109, this.MyFavorite$Click);
-        addToEvents(Lit46, Lit107);
-        addToFormEnvironment(Lit110, this.SingOffline$Click);
-        addToEvents(Lit47, Lit107);
-        addToFormEnvironment(Lit111, this.ContactUs$Click);
-        addToEvents(Lit48, Lit107);
-        addToFormEnvironment(Lit112, this.Sharethisapp$Click);
-        addToEvents(Lit49, Lit107);
-        addToFormEnvironment(Lit113, this.Ratethisapp$Click);
-        addToEvents(Lit50, Lit107);
-        addToFormEnvironment(Lit115, this.ContentCopyright$Click);
-        addToEvents(Lit51, Lit107);
-        addToFormEnvironment(Lit116, this.PrivacyPolicy$Click);
-        addToEvents(Lit52, Lit107);
-        addToFormEnvironment(Lit117, this.ExitCancelBTN$Click);
-        addToEvents(Lit68, Lit107);
-        addToFormEnvironment(Lit118, this.ExitNowBTN$Click);
-        addToEvents(Lit69, Lit107);
-        addToFormEnvironment(Lit119, this.PlayKaraokeButton$Click);
-        addToEvents(Lit84, Lit107);
-        addToFormEnvironment(Lit120, this.PlayWithButton$Click);
-        addToEvents(Lit85, Lit107);
-        addToFormEnvironment(Lit121, this.ShareKaraokeButton$Click);
-        addToEvents(Lit86, Lit107);
-        addToFormEnvironment(Lit122, this.DeleteKaraokeButton$Click);
-        addToEvents(Lit87, Lit107);
-        addToFormEnvironment(Lit123, this.FiveStarLote$Click);
-        addToEvents(Lit124, Lit107);
-        addToFormEnvironment(Lit125, this.NotNowRate$Click);
-        addToEvents(Lit70, Lit107);
-        addToFormEnvironment(Lit126, this.RatingBTN$Click);
-        addToEvents(Lit71, Lit107);
-        addToFormEnvironment(Lit127, this.BackToPlayer$Click);
-        addToEvents(Lit27, Lit107);
-        addToFormEnvironment(Lit128, this.BackToHome$Click);
-        addToEvents(Lit58, Lit107);
-        addToFormEnvironment(Lit129, this.PlayKaraoke$Click);
-        addToEvents(Lit88, Lit107);
-        addToFormEnvironment(Lit130, this.OpenWith$Click);
-        addToEvents(Lit89, Lit107);
-        addToFormEnvironment(Lit131, this.ShareKaraoke$Click);
-        addToEvents(Lit90, Lit107);
-        addToFormEnvironment(Lit132, this.DeleteKaraoke$Click);
-        addToEvents(Lit91, Lit107);
-        addToFormEnvironment(Lit133, this.NotAllowVolumeAdjust$Click);
-        addToEvents(Lit74, Lit107);
-        addToFormEnvironment(Lit134, this.AllowVolumeAdjust$Click);
-        addToEvents(Lit75, Lit107);
-        addToFormEnvironment(Lit135, this.PlayerExitCancel$Click);
-        addToEvents(Lit72, Lit107);
-        addToFormEnvironment(Lit136, this.PlayerExitYes$Click);
-        addToEvents(Lit73, Lit107);
-        addToFormEnvironment(Lit138, this.CountDownLotie$AnimationEnded);
-        addToEvents(Lit139, Lit140);
-        addToFormEnvironment(Lit141, this.AudioQuality$ItemClick);
-        addToEvents(Lit142, Lit143);
-        addToFormEnvironment(Lit144, this.VideoQualitySpinner$ItemClick);
-        addToEvents(Lit145, Lit143);
-        addToFormEnvironment(Lit146, this.CameraSwitch$Changed);
-        addToEvents(Lit147, Lit148);
-        addToFormEnvironment(Lit149, this.AutoVolumeSwitch$Changed);
-        addToEvents(Lit150, Lit148);
-        addToFormEnvironment(Lit151, this.BgSetAutoSwitch$Changed);
-        addToEvents(Lit152, Lit148);
-        addToFormEnvironment(Lit153, this.VolumeSlider$PositionChanged);
-        addToEvents(Lit154, Lit155);
-        addToFormEnvironment(Lit156, this.ResetVolume$Click);
-        addToEvents(Lit61, Lit107);
-        addToFormEnvironment(Lit157, this.DoneSettings$Click);
-        addToEvents(Lit76, Lit107);
-        addToFormEnvironment(Lit158, this.Youtube_Player1$Error);
-        addToEvents(Lit159, Lit160);
-        addToFormEnvironment(Lit161, this.YouTubeWebView$ProgressChanged);
-        addToEvents(Lit162, Lit164);
-        addToFormEnvironment(Lit165, this.FavoriteBTN$Click);
-        addToEvents(Lit59, Lit107);
-        addToFormEnvironment(Lit166, this.RecordingSwitchBTN$Click);
-        addToEvents(Lit60, Lit107);
-        addToFormEnvironment(Lit167, this.OptionBTN$Click);
-        addToEvents(Lit25, Lit107);
-        addToFormEnvironment(Lit169, this.StartAudioLotie$Click);
-        addToEvents(Lit170, Lit107);
-        addToFormEnvironment(Lit171, this.StartAudioLotie$AnimationEnded);
-        addToEvents(Lit170, Lit140);
-        addToFormEnvironment(Lit187, this.StopAudioLotie$AnimationEnded);
-        addToEvents(Lit188, Lit140);
-        addToFormEnvironment(Lit189, this.StopAudioLotie$Click);
-        addToEvents(Lit188, Lit107);
-        addToFormEnvironment(Lit190, this.EqulizerLotie$AnimationEnded);
-        addToEvents(Lit191, Lit140);
-        addToFormEnvironment(Lit192, this.FlashLightBTN$Click);
-        addToEvents(Lit62, Lit107);
-        addToFormEnvironment(Lit193, this.EqulizerLotie2$AnimationEnded);
-        addToEvents(Lit194, Lit140);
-        addToFormEnvironment(Lit195, this.VideoSettingBTN$Click);
-        addToEvents(Lit64, Lit107);
-        addToFormEnvironment(Lit196, this.StartVideoLotie$Click);
-        addToEvents(Lit197, Lit107);
-        addToFormEnvironment(Lit198, this.StartVideoLotie$AnimationEnded);
-        addToEvents(Lit197, Lit140);
-        addToFormEnvironment(Lit199, this.StopVideoLotie$AnimationEnded);
-        addToEvents(Lit200, Lit140);
-        addToFormEnvironment(Lit201, this.StopVideoLotie$Click);
-        addToEvents(Lit200, Lit107);
-        addToFormEnvironment(Lit202, this.FlipCameraBTN$Click);
-        addToEvents(Lit63, Lit107);
-        addToFormEnvironment(Lit203, this.UpdateBTN$Click);
-        addToEvents(Lit82, Lit107);
-        addToFormEnvironment(Lit204, this.UpdateNotBTN$Click);
-        addToEvents(Lit83, Lit107);
-        addToFormEnvironment(Lit205, this.MenuBTN$Click);
-        addToEvents(Lit22, Lit107);
-        addToFormEnvironment(Lit221, this.SearchBTN$Click);
-        addToEvents(Lit24, Lit107);
-        addToFormEnvironment(Lit222, this.HomeViewPager$PageSelected);
-        addToEvents(Lit232, Lit233);
-        addToFormEnvironment(Lit243, this.MoreBTN$Click);
-        addToEvents(Lit26, Lit107);
-        addToFormEnvironment(Lit244, this.SearchCardView$Click);
-        addToEvents(Lit245, Lit107);
-        addToFormEnvironment(Lit246, this.AudioBTN$Click);
-        addToEvents(Lit54, Lit107);
-        addToFormEnvironment(Lit247, this.VideoBTN$Click);
-        addToEvents(Lit55, Lit107);
-        addToFormEnvironment(Lit251, this.CreationPager$PageSelected);
-        addToEvents(Lit253, Lit233);
-        addToFormEnvironment(Lit254, this.AudioPicker$Click);
-        addToEvents(Lit56, Lit107);
-        addToFormEnvironment(Lit265, this.VideoPicker$Click);
-        addToEvents(Lit57, Lit107);
-        addToFormEnvironment(Lit266, this.CotactUs$Click);
-        addToEvents(Lit77, Lit107);
-        addToFormEnvironment(Lit267, this.WatchTutorial$Click);
-        addToEvents(Lit53, Lit107);
-        addToFormEnvironment(Lit268, this.BottomNavigationBar$OnPositionChanged);
-        addToEvents(Lit269, Lit270);
-        addToFormEnvironment(Lit271, this.UseOffline$Click);
-        addToEvents(Lit78, Lit107);
-        addToFormEnvironment(Lit272, this.GoOnline$Click);
-        addToEvents(Lit79, Lit107);
-        addToFormEnvironment(Lit273, this.NoteUnderstand$Click);
-        addToEvents(Lit81, Lit107);
-        addToFormEnvironment(Lit274, this.CopyUnderstand$Click);
-        addToEvents(Lit80, Lit107);
-        addToFormEnvironment(Lit275, this.SearchTypePopupLayout$Click);
-        addToEvents(Lit21, Lit107);
-        addToFormEnvironment(Lit276, this.SearchBack$Click);
-        addToEvents(Lit65, Lit107);
-        addToFormEnvironment(Lit277, this.SearchTexBox$OnTextChange);
-        addToEvents(Lit278, Lit279);
-        addToFormEnvironment(Lit280, this.SearchClear$Click);
-        addToEvents(Lit66, Lit107);
-        addToFormEnvironment(Lit281, this.VoiceSearch$Click);
-        addToEvents(Lit67, Lit107);
-        addToFormEnvironment(Lit282, this.SuggestSearchContainer$Click);
-        addToEvents(Lit20, Lit107);
-        addToFormEnvironment(Lit283, this.Web_View1$ProgressChanged);
-        addToEvents(Lit284, Lit164);
-        addToFormEnvironment(Lit286, this.JsonWeb$TimedOut);
-        addToEvents(Lit287, Lit288);
-        addToFormEnvironment(Lit289, this.JsonWeb$GotText);
-        addToEvents(Lit287, Lit290);
-        addToFormEnvironment(Lit291, this.File1$GotText);
-        addToEvents(Lit292, Lit290);
-        addToFormEnvironment(Lit293, this.Notifier1$AfterChoosing);
-        addToEvents(Lit92, Lit294);
-        addToFormEnvironment(Lit295, this.LoadClock$Timer);
-        addToEvents(Lit296, Lit297);
-        addToFormEnvironment(Lit298, this.MainKaraokeListView$CreateComponent);
-        addToEvents(Lit299, Lit300);
-        addToFormEnvironment(Lit301, this.MainKaraokeListView$DataBind);
-        addToEvents(Lit299, Lit302);
-        addToFormEnvironment(Lit303, this.SuggestRecyclerView$CreateComponent);
-        addToEvents(Lit304, Lit300);
-        addToFormEnvironment(Lit305, this.SuggestRecyclerView$DataBind);
-        addToEvents(Lit304, Lit302);
-        addToFormEnvironment(Lit306, this.TagViewRecycler$CreateComponent);
-        addToEvents(Lit307, Lit300);
-        addToFormEnvironment(Lit308, this.TagViewRecycler$DataBind);
-        addToEvents(Lit307, Lit302);
-        addToFormEnvironment(Lit309, this.SearchTagsView$DataBind);
-        addToEvents(Lit310, Lit302);
-        addToFormEnvironment(Lit311, this.SearchTagsView$CreateComponent);
-        addToEvents(Lit310, Lit300);
-        addToFormEnvironment(Lit312, this.FavoriteRecyclerView$CreateComponent);
-        addToEvents(Lit322, Lit300);
-        addToFormEnvironment(Lit323, this.FavoriteRecyclerView$DataBind);
-        addToEvents(Lit322, Lit302);
-        addToFormEnvironment(Lit324, this.AudioRecyclerView$CreateComponent);
-        addToEvents(Lit325, Lit300);
-        addToFormEnvironment(Lit326, this.AudioRecyclerView$DataBind);
-        addToEvents(Lit325, Lit302);
-        addToFormEnvironment(Lit327, this.VideoRecyclerView$CreateComponent);
-        addToEvents(Lit328, Lit300);
-        addToFormEnvironment(Lit329, this.VideoRecyclerView$DataBind);
-        addToEvents(Lit328, Lit302);
-        addToFormEnvironment(Lit330, this.SearchWeb$GotText);
-        addToEvents(Lit331, Lit290);
-        addToFormEnvironment(Lit332, this.SearchLoadClock$Timer);
-        addToEvents(Lit333, Lit297);
-        addToFormEnvironment(Lit334, this.YTDataWeb$GotText);
-        addToEvents(Lit335, Lit290);
-        addToFormEnvironment(Lit336, this.Speech_Recognizer1$AfterGettingText);
-        addToEvents(Lit337, Lit338);
-        addToFormEnvironment(Lit339, this.SettingsPopup$OnMenuItemClick);
-        addToEvents(Lit348, Lit349);
-        addToFormEnvironment(Lit358, this.VidSettingPopup$OnMenuItemClick);
-        addToEvents(Lit359, Lit349);
-        addToFormEnvironment(Lit368, this.WavSoundRecorder1$AfterSoundRecorded);
-        addToEvents(Lit369, Lit370);
-        addToFormEnvironment(Lit371, this.Bottom_Sheet1$BottomSheetCanceled);
-        addToEvents(Lit372, Lit373);
-        addToFormEnvironment(Lit384, this.Bottom_Sheet1$BottomSheetDismissed);
-        addToEvents(Lit372, Lit385);
-        addToFormEnvironment(Lit386, this.ChoseNotifier$AfterChoosing);
-        addToEvents(Lit387, Lit294);
-        addToFormEnvironment(Lit388, this.SAF1$ErrorOccurred);
-        addToEvents(Lit389, Lit103);
-        addToFormEnvironment(Lit390, this.SAF1$GotUri);
-        addToEvents(Lit389, Lit391);
-        addToFormEnvironment(Lit392, this.CustomWebView1$LongClicked);
-        addToEvents(Lit393, Lit394);
-        addToFormEnvironment(Lit395, this.SavedAudioPlayer$Completed);
-        addToEvents(Lit396, Lit397);
-        addToFormEnvironment(Lit398, this.SavedAudioPlayer$OtherPlayerStarted);
-        addToEvents(Lit396, Lit399);
-        addToFormEnvironment(Lit400, this.RecordedAudioPlayer$Completed);
-        addToEvents(Lit401, Lit397);
-        addToFormEnvironment(Lit402, this.RecordedAudioPlayer$OtherPlayerStarted);
-        addToEvents(Lit401, Lit399);
-        addToFormEnvironment(Lit403, this.BackMediaCamera$VideoRecorded);
-        addToEvents(Lit95, Lit404);
-        addToFormEnvironment(Lit405, this.FontMediaCamera$VideoRecorded);
-        addToEvents(Lit97, Lit404);
-        addToFormEnvironment(Lit406, this.IroMobity1$OnBannerAdLoaded);
-        addToEvents(Lit407, Lit408);
-        addToFormEnvironment(Lit409, this.IroMobity1$OnBannerAdLoadFailed);
-        addToEvents(Lit407, Lit410);
-        addToFormEnvironment(Lit411, this.IroMobity1$OnInterstitialLoadFailed);
-        addToEvents(Lit407, Lit412);
-        addToFormEnvironment(Lit413, this.IroMobity1$OnInterstitialClosed);
-        addToEvents(Lit407, Lit414);
-        addToFormEnvironment(Lit415, this.BannerClock$Timer);
-        addToEvents(Lit416, Lit297);
-        addToFormEnvironment(Lit417, this.InterstitialClock$Timer);
-        addToEvents(Lit418, Lit297);
-        addToFormEnvironment(Lit419, this.any$VerticalArrangement$Click);
-        addToFormEnvironment(Lit420, this.any$Button$Click);
-        addToFormEnvironment(Lit421, this.any$Image$Click);
-        addToFormEnvironment(Lit422, this.any$CynetroCardView$Click);
+        addToFormEnvironment(Lit193, this.KaraokeScreen$BackPressed);
+        addToEvents(Lit0, Lit194);
+        addToFormEnvironment(Lit195, this.KaraokeScreen$PermissionDenied);
+        addToEvents(Lit0, Lit196);
+        addToFormEnvironment(Lit197, this.KaraokeScreen$ErrorOccurred);
+        addToEvents(Lit0, Lit198);
+        addToFormEnvironment(Lit199, this.KaraokeScreen$Initialize);
+        addToEvents(Lit0, Lit200);
+        addToFormEnvironment(Lit201, this.SideMenuBucket$Click);
+        addToEvents(Lit8, Lit202);
+        addToFormEnvironment(Lit203, this.MyCreation$Click);
+        addToEvents(Lit47, Lit202);
+        addToFormEnvironment(Lit204, this.MyFavorite$Click);
+        addToEvents(Lit48, Lit202);
+        addToFormEnvironment(Lit205, this.SingOffline$Click);
+        addToEvents(Lit49, Lit202);
+        addToFormEnvironment(Lit221, this.ContactUs$Click);
+        addToEvents(Lit50, Lit202);
+        addToFormEnvironment(Lit222, this.Sharethisapp$Click);
+        addToEvents(Lit51, Lit202);
+        addToFormEnvironment(Lit232, this.Ratethisapp$Click);
+        addToEvents(Lit52, Lit202);
+        addToFormEnvironment(Lit233, this.ContentCopyright$Click);
+        addToEvents(Lit53, Lit202);
+        addToFormEnvironment(Lit243, this.PrivacyPolicy$Click);
+        addToEvents(Lit54, Lit202);
+        addToFormEnvironment(Lit244, this.ExitCancelBTN$Click);
+        addToEvents(Lit70, Lit202);
+        addToFormEnvironment(Lit245, this.ExitNowBTN$Click);
+        addToEvents(Lit71, Lit202);
+        addToFormEnvironment(Lit246, this.PlayKaraokeButton$Click);
+        addToEvents(Lit86, Lit202);
+        addToFormEnvironment(Lit247, this.PlayWithButton$Click);
+        addToEvents(Lit87, Lit202);
+        addToFormEnvironment(Lit251, this.ShareKaraokeButton$Click);
+        addToEvents(Lit88, Lit202);
+        addToFormEnvironment(Lit253, this.DeleteKaraokeButton$Click);
+        addToEvents(Lit89, Lit202);
+        addToFormEnvironment(Lit254, this.FiveStarLote$Click);
+        addToEvents(Lit119, Lit202);
+        addToFormEnvironment(Lit265, this.NotNowRate$Click);
+        addToEvents(Lit72, Lit202);
+        addToFormEnvironment(Lit266, this.RatingBTN$Click);
+        addToEvents(Lit73, Lit202);
+        addToFormEnvironment(Lit267, this.BackToPlayer$Click);
+        addToEvents(Lit29, Lit202);
+        addToFormEnvironment(Lit268, this.BackToHome$Click);
+        addToEvents(Lit60, Lit202);
+        addToFormEnvironment(Lit269, this.PlayKaraoke$Click);
+        addToEvents(Lit90, Lit202);
+        addToFormEnvironment(Lit270, this.OpenWith$Click);
+        addToEvents(Lit91, Lit202);
+        addToFormEnvironment(Lit271, this.ShareKaraoke$Click);
+        addToEvents(Lit92, Lit202);
+        addToFormEnvironment(Lit272, this.DeleteKaraoke$Click);
+        addToEvents(Lit93, Lit202);
+        addToFormEnvironment(Lit273, this.NotAllowVolumeAdjust$Click);
+        addToEvents(Lit76, Lit202);
+        addToFormEnvironment(Lit274, this.AllowVolumeAdjust$Click);
+        addToEvents(Lit77, Lit202);
+        addToFormEnvironment(Lit275, this.PlayerExitCancel$Click);
+        addToEvents(Lit74, Lit202);
+        addToFormEnvironment(Lit276, this.PlayerExitYes$Click);
+        addToEvents(Lit75, Lit202);
+        addToFormEnvironment(Lit277, this.CountDownLotie$AnimationEnded);
+        addToEvents(Lit112, Lit278);
+        addToFormEnvironment(Lit279, this.AudioQuality$ItemClick);
+        addToEvents(Lit126, Lit280);
+        addToFormEnvironment(Lit281, this.VideoQualitySpinner$ItemClick);
+        addToEvents(Lit124, Lit280);
+        addToFormEnvironment(Lit282, this.CameraSwitch$Changed);
+        addToEvents(Lit120, Lit283);
+        addToFormEnvironment(Lit284, this.AutoVolumeSwitch$Changed);
+        addToEvents(Lit122, Lit283);
+        addToFormEnvironment(Lit286, this.BgSetAutoSwitch$Changed);
+        addToEvents(Lit123, Lit283);
+        addToFormEnvironment(Lit287, this.VolumeSlider$PositionChanged);
+        addToEvents(Lit106, Lit288);
+        addToFormEnvironment(Lit289, this.ResetVolume$Click);
+        addToEvents(Lit63, Lit202);
+        addToFormEnvironment(Lit290, this.DoneSettings$Click);
+        addToEvents(Lit78, Lit202);
+        addToFormEnvironment(Lit291, this.Youtube_Player1$Error);
+        addToEvents(Lit108, Lit292);
+        addToFormEnvironment(Lit293, this.YouTubeWebView$ProgressChanged);
+        addToEvents(Lit129, Lit294);
+        addToFormEnvironment(Lit295, this.FavoriteBTN$Click);
+        addToEvents(Lit61, Lit202);
+        addToFormEnvironment(Lit296, this.RecordingSwitchBTN$Click);
+        addToEvents(Lit62, Lit202);
+        addToFormEnvironment(Lit297, this.OptionBTN$Click);
+        addToEvents(Lit27, Lit202);
+        addToFormEnvironment(Lit298, this.StartAudioLotie$Click);
+        addToEvents(Lit113, Lit202);
+        addToFormEnvironment(Lit299, this.StartAudioLotie$AnimationEnded);
+        addToEvents(Lit113, Lit278);
+        addToFormEnvironment(Lit300, this.StopAudioLotie$AnimationEnded);
+        addToEvents(Lit115, Lit278);
+        addToFormEnvironment(Lit301, this.StopAudioLotie$Click);
+        addToEvents(Lit115, Lit202);
+        addToFormEnvironment(Lit302, this.EqulizerLotie$AnimationEnded);
+        addToEvents(Lit110, Lit278);
+        addToFormEnvironment(Lit303, this.FlashLightBTN$Click);
+        addToEvents(Lit64, Lit202);
+        addToFormEnvironment(Lit304, this.EqulizerLotie2$AnimationEnded);
+        addToEvents(Lit118, Lit278);
+        addToFormEnvironment(Lit305, this.VideoSettingBTN$Click);
+        addToEvents(Lit66, Lit202);
+        addToFormEnvironment(Lit306, this.StartVideoLotie$Click);
+        addToEvents(Lit116, Lit202);
+        addToFormEnvironment(Lit307, this.StartVideoLotie$AnimationEnded);
+        addToEvents(Lit116, Lit278);
+        addToFormEnvironment(Lit308, this.StopVideoLotie$AnimationEnded);
+        addToEvents(Lit117, Lit278);
+        addToFormEnvironment(Lit309, this.StopVideoLotie$Click);
+        addToEvents(Lit117, Lit202);
+        addToFormEnvironment(Lit310, this.FlipCameraBTN$Click);
+        addToEvents(Lit65, Lit202);
+        addToFormEnvironment(Lit311, this.UpdateBTN$Click);
+        addToEvents(Lit84, Lit202);
+        addToFormEnvironment(Lit312, this.UpdateNotBTN$Click);
+        addToEvents(Lit85, Lit202);
+        addToFormEnvironment(Lit322, this.MenuBTN$Click);
+        addToEvents(Lit24, Lit202);
+        addToFormEnvironment(Lit323, this.SearchBTN$Click);
+        addToEvents(Lit26, Lit202);
+        addToFormEnvironment(Lit324, this.HomeViewPager$PageSelected);
+        addToEvents(Lit160, Lit325);
+        addToFormEnvironment(Lit326, this.MoreBTN$Click);
+        addToEvents(Lit28, Lit202);
+        addToFormEnvironment(Lit327, this.SearchCardView$Click);
+        addToEvents(Lit100, Lit202);
+        addToFormEnvironment(Lit328, this.AudioBTN$Click);
+        addToEvents(Lit56, Lit202);
+        addToFormEnvironment(Lit329, this.VideoBTN$Click);
+        addToEvents(Lit57, Lit202);
+        addToFormEnvironment(Lit330, this.CreationPager$PageSelected);
+        addToEvents(Lit162, Lit325);
+        addToFormEnvironment(Lit331, this.AudioPicker$Click);
+        addToEvents(Lit58, Lit202);
+        addToFormEnvironment(Lit332, this.VideoPicker$Click);
+        addToEvents(Lit59, Lit202);
+        addToFormEnvironment(Lit333, this.CotactUs$Click);
+        addToEvents(Lit79, Lit202);
+        addToFormEnvironment(Lit334, this.WatchTutorial$Click);
+        addToEvents(Lit55, Lit202);
+        addToFormEnvironment(Lit335, this.BottomNavigationBar$OnPositionChanged);
+        addToEvents(Lit102, Lit336);
+        addToFormEnvironment(Lit337, this.UseOffline$Click);
+        addToEvents(Lit80, Lit202);
+        addToFormEnvironment(Lit338, this.GoOnline$Click);
+        addToEvents(Lit81, Lit202);
+        addToFormEnvironment(Lit339, this.NoteUnderstand$Click);
+        addToEvents(Lit83, Lit202);
+        addToFormEnvironment(Lit348, this.CopyUnderstand$Click);
+        addToEvents(Lit82, Lit202);
+        addToFormEnvironment(Lit349, this.SearchTypePopupLayout$Click);
+        addToEvents(Lit21, Lit202);
+        addToFormEnvironment(Lit358, this.SearchBack$Click);
+        addToEvents(Lit67, Lit202);
+        addToFormEnvironment(Lit359, this.SearchTexBox$OnTextChange);
+        addToEvents(Lit104, Lit368);
+        addToFormEnvironment(Lit369, this.SearchClear$Click);
+        addToEvents(Lit68, Lit202);
+        addToFormEnvironment(Lit370, this.VoiceSearch$Click);
+        addToEvents(Lit69, Lit202);
+        addToFormEnvironment(Lit371, this.SuggestSearchContainer$Click);
+        addToEvents(Lit20, Lit202);
+        addToFormEnvironment(Lit372, this.Web_View1$ProgressChanged);
+        addToEvents(Lit130, Lit294);
+        addToFormEnvironment(Lit373, this.JsonWeb$TimedOut);
+        addToEvents(Lit145, Lit384);
+        addToFormEnvironment(Lit385, this.JsonWeb$GotText);
+        addToEvents(Lit145, Lit386);
+        addToFormEnvironment(Lit387, this.File1$GotText);
+        addToEvents(Lit149, Lit386);
+        addToFormEnvironment(Lit388, this.Notifier1$AfterChoosing);
+        addToEvents(Lit94, Lit389);
+        addToFormEnvironment(Lit390, this.LoadClock$Timer);
+        addToEvents(Lit140, Lit391);
+        addToFormEnvironment(Lit392, this.MainKaraokeListView$CreateComponent);
+        addToEvents(Lit131, Lit393);
+        addToFormEnvironment(Lit394, this.MainKaraokeListView$DataBind);
+        addToEvents(Lit131, Lit395);
+        addToFormEnvironment(Lit396, this.SuggestRecyclerView$CreateComponent);
+        addToEvents(Lit133, Lit393);
+        addToFormEnvironment(Lit397, this.SuggestRecyclerView$DataBind);
+        addToEvents(Lit133, Lit395);
+        addToFormEnvironment(Lit398, this.TagViewRecycler$CreateComponent);
+        addToEvents(Lit134, Lit393);
+        addToFormEnvironment(Lit399, this.TagViewRecycler$DataBind);
+        addToEvents(Lit134, Lit395);
+        addToFormEnvironment(Lit400, this.SearchTagsView$DataBind);
+        addToEvents(Lit135, Lit395);
+        addToFormEnvironment(Lit401, this.SearchTagsView$CreateComponent);
+        addToEvents(Lit135, Lit393);
+        addToFormEnvironment(Lit402, this.FavoriteRecyclerView$CreateComponent);
+        addToEvents(Lit136, Lit393);
+        addToFormEnvironment(Lit403, this.FavoriteRecyclerView$DataBind);
+        addToEvents(Lit136, Lit395);
+        addToFormEnvironment(Lit404, this.AudioRecyclerView$CreateComponent);
+        addToEvents(Lit138, Lit393);
+        addToFormEnvironment(Lit405, this.AudioRecyclerView$DataBind);
+        addToEvents(Lit138, Lit395);
+        addToFormEnvironment(Lit406, this.VideoRecyclerView$CreateComponent);
+        addToEvents(Lit139, Lit393);
+        addToFormEnvironment(Lit407, this.VideoRecyclerView$DataBind);
+        addToEvents(Lit139, Lit395);
+        addToFormEnvironment(Lit408, this.SearchWeb$GotText);
+        addToEvents(Lit147, Lit386);
+        addToFormEnvironment(Lit409, this.SearchLoadClock$Timer);
+        addToEvents(Lit142, Lit391);
+        addToFormEnvironment(Lit410, this.YTDataWeb$GotText);
+        addToEvents(Lit148, Lit386);
+        addToFormEnvironment(Lit411, this.Speech_Recognizer1$AfterGettingText);
+        addToEvents(Lit155, Lit412);
+        addToFormEnvironment(Lit413, this.SettingsPopup$OnMenuItemClick);
+        addToEvents(Lit164, Lit414);
+        addToFormEnvironment(Lit415, this.VidSettingPopup$OnMenuItemClick);
+        addToEvents(Lit166, Lit414);
+        addToFormEnvironment(Lit416, this.WavSoundRecorder1$AfterSoundRecorded);
+        addToEvents(Lit157, Lit417);
+        addToFormEnvironment(Lit418, this.Bottom_Sheet1$BottomSheetCanceled);
+        addToEvents(Lit167, Lit419);
+        addToFormEnvironment(Lit420, this.Bottom_Sheet1$BottomSheetDismissed);
+        addToEvents(Lit167, Lit421);
+        addToFormEnvironment(Lit422, this.ChoseNotifier$AfterChoosing);
+        addToEvents(Lit151, Lit389);
+        addToFormEnvironment(Lit423, this.SAF1$ErrorOccurred);
+        addToEvents(Lit189, Lit198);
+        addToFormEnvironment(Lit424, this.SAF1$GotUri);
+        addToEvents(Lit189, Lit425);
+        addToFormEnvironment(Lit426, this.CustomWebView1$LongClicked);
+        addToEvents(Lit127, Lit427);
+        addToFormEnvironment(Lit428, this.SavedAudioPlayer$Completed);
+        addToEvents(Lit152, Lit429);
+        addToFormEnvironment(Lit430, this.SavedAudioPlayer$OtherPlayerStarted);
+        addToEvents(Lit152, Lit431);
+        addToFormEnvironment(Lit432, this.RecordedAudioPlayer$Completed);
+        addToEvents(Lit154, Lit429);
+        addToFormEnvironment(Lit433, this.RecordedAudioPlayer$OtherPlayerStarted);
+        addToEvents(Lit154, Lit431);
+        addToFormEnvironment(Lit434, this.BackMediaCamera$VideoRecorded);
+        addToEvents(Lit97, Lit435);
+        addToFormEnvironment(Lit436, this.FontMediaCamera$VideoRecorded);
+        addToEvents(Lit99, Lit435);
+        addToFormEnvironment(Lit437, this.IroMobity1$OnBannerAdLoaded);
+        addToEvents(Lit191, Lit438);
+        addToFormEnvironment(Lit439, this.IroMobity1$OnBannerAdLoadFailed);
+        addToEvents(Lit191, Lit440);
+        addToFormEnvironment(Lit441, this.IroMobity1$OnInterstitialLoadFailed);
+        addToEvents(Lit191, Lit442);
+        addToFormEnvironment(Lit443, this.IroMobity1$OnInterstitialClosed);
+        addToEvents(Lit191, Lit444);
+        addToFormEnvironment(Lit445, this.BannerClock$Timer);
+        addToEvents(Lit143, Lit391);
+        addToFormEnvironment(Lit446, this.InterstitialClock$Timer);
+        addToEvents(Lit144, Lit391);
+        addToFormEnvironment(Lit447, this.any$VerticalArrangement$Click);
+        addToFormEnvironment(Lit448, this.any$Button$Click);
+        addToFormEnvironment(Lit449, this.any$Image$Click);
+        addToFormEnvironment(Lit450, this.any$CynetroCardView$Click);
     }
 
     /** Creates the components in their containers, evaluates the globals, registers the events and raises Initialize. */
@@ -1300,9 +1506,8 @@ public class KaraokeScreen extends Form implements Runnable {
         try {
             run();
             for (Object[] row : components$Mnto$Mncreate) {
-                ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) row[0]);
-                Object component = Class.forName(row[1].toString()).getConstructor(ComponentContainer.class)
-                    .newInstance(container);
+                Object container = lookupInFormEnvironment((Symbol) row[0]);
+                Object component = create(container, row[1]);
                 getClass().getField(row[2].toString()).set(this, component);
                 addToFormEnvironment((Symbol) row[2], component);
             }
@@ -1381,7 +1586,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** Shows an error to the user through Notifier1, or logs it before Notifier1 exists. */
     public void sendError(Object error) {
-        Object notifier = lookupInFormEnvironment(Lit92, null);
+        Object notifier = lookupInFormEnvironment(Lit94, null);
         if (notifier instanceof Notifier) {
             ((Notifier) notifier).ShowAlert(String.valueOf(error));
         } else {
@@ -1445,12 +1650,12 @@ public class KaraokeScreen extends Form implements Runnable {
 
     static Object lambda3() {
         YailList home = new YailList();
-        home.add(componentList(Lit28, Lit29, Lit30));
-        home.add(componentList(Lit31, Lit32, Lit33));
-        home.add(componentList(Lit34, Lit35, Lit36));
-        home.add(componentList(Lit37, Lit38, Lit39));
+        home.add(componentList(Lit30, Lit31, Lit32));
+        home.add(componentList(Lit33, Lit34, Lit35));
+        home.add(componentList(Lit36, Lit37, Lit38));
+        home.add(componentList(Lit39, Lit40, Lit41));
         return runtime.makeDictionary("HomeBTNList", home,
-            "LoadingList", componentList(Lit40, Lit42, Lit43, Lit44));
+            "LoadingList", componentList(Lit42, Lit44, Lit45, Lit46));
     }
 
     private static YailList componentList(Symbol... names) {
@@ -1475,6 +1680,1160 @@ public class KaraokeScreen extends Form implements Runnable {
     static Object lambda15() { return ""; }
     static Object lambda16() { return Boolean.FALSE; }
 
+    /** The global's value, or the null value when it has none. */
+    static Object global(Symbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static void global(Symbol name, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+    }
+
+    /** Calls a procedure of the blocks by its name. */
+    static Object procedure(Symbol name, Object... args) throws Throwable {
+        return ((Procedure) global(name)).applyN(args);
+    }
+
+    static Object prim(ModuleMethod primitive, LList types, String block, Object... args) throws Throwable {
+        return runtime.callYailPrimitive(primitive, new LList(Arrays.asList(args)), types, block);
+    }
+
+    static Object item(Object list, Object index) throws Throwable {
+        return prim(runtime.yail$Mnlist$Mnget$Mnitem, Lit173, "select list item", list, index);
+    }
+
+    static long length(Object list) throws Throwable {
+        return ((Number) prim(runtime.yail$Mnlist$Mnlength, Lit467, "length of list", list)).longValue();
+    }
+
+    static boolean isTrue(Object value) {
+        return value != Boolean.FALSE;
+    }
+
+    static Object get(Object component, Symbol property) throws Throwable {
+        return runtime.getProperty$1(component, property);
+    }
+
+    static void set(Object component, Symbol property, Object value, Symbol type) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
+    /** Calls a component's method; the component is given by its name or is itself. */
+    static Object call(Object component, Symbol method, Object... args) throws Throwable {
+        return runtime.callComponentMethod(component, method, new LList(Arrays.asList(args)), LList.Empty);
+    }
+
+    static void show(Symbol component, boolean visible) throws Throwable {
+        set(component, Lit248, visible ? Boolean.TRUE : Boolean.FALSE, Lit249);
+    }
+
+    static Object setting(String tag, Object valueIfTagNotThere) throws Throwable {
+        return runtime.callComponentMethod(Lit137, Lit168, LList.list2(tag, valueIfTagNotThere), Lit2168);
+    }
+
+    static void store(String tag, Object value) throws Throwable {
+        runtime.callComponentMethod(Lit137, Lit468, LList.list2(tag, value), Lit2168);
+    }
+
+    /** The server's address plus the path, from the ServerUrl setting. */
+    static Object serverUrl(String path) throws Throwable {
+        return prim(runtime.string$Mnappend, Lit469, "join", setting("ServerUrl", "http://localhost:8080"), path);
+    }
+
+    static Object thumbnail(Object videoId) throws Throwable {
+        return prim(strings.string$Mnappend, Lit260, "join", "https://img.youtube.com/vi/", videoId,
+            "/mqdefault.jpg");
+    }
+
+    // LoadHomeList(HomeKaraokeList), REPL body: the frame0 variables and procedures.
+    static Object lambda35(Object homeKaraokeList) throws Throwable {
+        KaraokeScreen$frame0 frame = new KaraokeScreen$frame0();
+        frame.$HomeKaraokeList = homeKaraokeList;
+        frame.$VideoID = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$Title = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$ChannelTitle = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$Element = item(homeKaraokeList, 4L);
+        frame.$Genres = item(homeKaraokeList, 5L);
+        frame.$Singers = item(homeKaraokeList, 6L);
+        frame.$UriVariable = "";
+        runtime.yailForRange(frame.lambda$Fn35, 1L, length(item(homeKaraokeList, Lit114)), 1L);
+        return showHomeList(new ModuleMethod[] {frame.proc$Fn36, frame.proc$Fn37, frame.proc$Fn38, frame.proc$Fn40},
+            KaraokeScreen.KaraokeScreen.lambda$Fn67, frame.$VideoID, frame.$Title, frame.$ChannelTitle);
+    }
+
+    // LoadHomeList(HomeKaraokeList), APK body: the frame1 variables and procedures.
+    static Object lambda43(Object homeKaraokeList) throws Throwable {
+        KaraokeScreen$frame1 frame = new KaraokeScreen$frame1();
+        frame.$HomeKaraokeList = homeKaraokeList;
+        frame.$VideoID = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$Title = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$ChannelTitle = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list");
+        frame.$Element = item(homeKaraokeList, 4L);
+        frame.$Genres = item(homeKaraokeList, 5L);
+        frame.$Singers = item(homeKaraokeList, 6L);
+        frame.$UriVariable = "";
+        runtime.yailForRange(frame.lambda$Fn43, 1L, length(item(homeKaraokeList, Lit114)), 1L);
+        return showHomeList(new ModuleMethod[] {frame.proc$Fn44, frame.proc$Fn45, frame.proc$Fn46, frame.proc$Fn48},
+            KaraokeScreen.KaraokeScreen.lambda$Fn69, frame.$VideoID, frame.$Title, frame.$ChannelTitle);
+    }
+
+    /**
+     * The rest of LoadHomeList: each column of HomeBTNList gets its image procedure, the loading
+     * images are hidden, the three lists become the globals and the lists show them.
+     */
+    static Object showHomeList(ModuleMethod[] columnProcedures, ModuleMethod hide, Object videoIds, Object titles,
+        Object channelTitles) throws Throwable {
+        Object home = global(Lit6);
+        Object columns = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", "HomeBTNList",
+            home, "not found");
+        for (int column = 0; column < columnProcedures.length; column++) {
+            runtime.yailForEach(columnProcedures[column], item(columns, (long) column + 1));
+        }
+        runtime.yailForEach(hide, prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup",
+            "LoadingList", home, "not found"));
+        global(Lit451, videoIds);
+        global(Lit452, titles);
+        global(Lit453, channelTitles);
+        set(Lit134, Lit470, length(tags()), Lit174);
+        set(Lit131, Lit470, length(videoIds), Lit174);
+        return Values.empty;
+    }
+
+    /** The distinct channel titles of the song list, in order. */
+    static YailList tags() throws Throwable {
+        YailList tags = new YailList();
+        for (Object channel : (List<?>) global(Lit453)) {
+            if (((Number) prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", channel, tags)).longValue() == 0) {
+                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", tags, channel);
+            }
+        }
+        return tags;
+    }
+
+    static Object lambda42() {
+        return KaraokeScreen.KaraokeScreen.lambda$Fn70;
+    }
+
+    // PlaySong(index): the song at index of the three lists becomes the current song and plays.
+    static Object lambda50(Object index) throws Throwable {
+        return lambda52(index);
+    }
+
+    static Object lambda52(Object index) throws Throwable {
+        Object videoId = item(global(Lit451), index);
+        YailDictionary song = runtime.makeDictionary("id", videoId, "title", item(global(Lit452), index),
+            "channel", item(global(Lit453), index));
+        global(Lit461, song);
+        show(Lit5, true);
+        call(Lit108, Lit471, videoId);
+        return runtime.callComponentMethod(Lit212, Lit219, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit5),
+            thumbnail(videoId)), Lit220);
+    }
+
+    static Object lambda51() {
+        return KaraokeScreen.KaraokeScreen.lambda$Fn73;
+    }
+
+    // Search(query): the query goes first into the recent searches, then the server is asked.
+    static Object lambda83(Object query) throws Throwable {
+        return lambda85(query);
+    }
+
+    static Object lambda85(Object query) throws Throwable {
+        Object recent = global(Lit455);
+        Object earlier = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", query, recent);
+        if (((Number) earlier).longValue() > 0) {
+            prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", recent, earlier);
+        }
+        prim(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, Lit472, "insert list item", recent, 1L, query);
+        store("RecentSearches", recent);
+        set(Lit135, Lit470, length(recent), Lit174);
+        set(Lit148, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/search?q="),
+            call(Lit148, Lit474, query)), Lit475);
+        return call(Lit148, Lit476);
+    }
+
+    static Object lambda84() {
+        return KaraokeScreen.KaraokeScreen.lambda$Fn106;
+    }
+
+    /** Makes a component of the type in its container, the way $define makes the screen's components. */
+    static Object create(Object container, Object type) throws Throwable {
+        String name = type.toString();
+        return Class.forName(name.contains(".") ? name : "com.google.appinventor.components.runtime." + name)
+            .getConstructor(ComponentContainer.class).newInstance(container);
+    }
+
+    /** Makes a list item's components in its arrangement and keeps them in g$ItemViews; a card holds what follows it. */
+    static Object createItem(Object arrangement, String... types) throws Throwable {
+        YailList views = new YailList();
+        Object container = arrangement;
+        for (String type : types) {
+            Object view = create(container, type);
+            views.add(view);
+            if (view instanceof CynetroCardView) {
+                container = view;
+            }
+        }
+        return prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
+            arrangement, global(Lit459), views);
+    }
+
+    /** Fills a list item's components from its data and records in g$ItemIndex which list and index it shows. */
+    static Object bindItem(Object arrangement, Object index, String list, Object text, Object imageUrl) throws Throwable {
+        Object views = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", arrangement,
+            global(Lit459), new YailList());
+        Object place = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list", list, index);
+        prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
+            arrangement, global(Lit460), place);
+        for (Object view : (List<?>) views) {
+            prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
+                view, global(Lit460), place);
+            if (view instanceof Label) {
+                set(view, Lit478, text, Lit475);
+            } else if (view instanceof Image) {
+                runtime.callComponentMethod(Lit212, Lit219, LList.list2(view, imageUrl), Lit220);
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object fileName(Object path) {
+        return new java.io.File(path.toString()).getName();
+    }
+
+    public Object MainKaraokeListView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "Image", "Label");
+    }
+
+    public Object MainKaraokeListView$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "MainKaraokeListView", item(global(Lit452), index),
+            thumbnail(item(global(Lit451), index)));
+    }
+
+    public Object FavoriteRecyclerView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "Image", "Label");
+    }
+
+    public Object FavoriteRecyclerView$DataBind(Object arrangement, Object index) throws Throwable {
+        Object song = item(global(Lit456), index);
+        return bindItem(arrangement, index, "FavoriteRecyclerView", songValue(song, "title"),
+            thumbnail(songValue(song, "id")));
+    }
+
+    static Object songValue(Object song, String key) throws Throwable {
+        return prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", key, song, "");
+    }
+
+    public Object SuggestRecyclerView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "Label");
+    }
+
+    public Object SuggestRecyclerView$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "SuggestRecyclerView", item(global(Lit454), index), "");
+    }
+
+    public Object TagViewRecycler$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "CynetroCardView", "Label");
+    }
+
+    public Object TagViewRecycler$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "TagViewRecycler", item(tags(), index), "");
+    }
+
+    public Object SearchTagsView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "CynetroCardView", "Label");
+    }
+
+    public Object SearchTagsView$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "SearchTagsView", item(global(Lit455), index), "");
+    }
+
+    public Object AudioRecyclerView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "Label");
+    }
+
+    public Object AudioRecyclerView$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "AudioRecyclerView", fileName(item(global(Lit457), index)), "");
+    }
+
+    public Object VideoRecyclerView$CreateComponent(Object arrangement) throws Throwable {
+        return createItem(arrangement, "Label");
+    }
+
+    public Object VideoRecyclerView$DataBind(Object arrangement, Object index) throws Throwable {
+        return bindItem(arrangement, index, "VideoRecyclerView", fileName(item(global(Lit458), index)), "");
+    }
+
+    /** A list item was touched: the list and index that g$ItemIndex has for it decide what runs. */
+    static Object itemClicked(Object component) throws Throwable {
+        Object place = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", component,
+            global(Lit460), "");
+        if (!(place instanceof List)) {
+            return Values.empty;
+        }
+        Object index = item(place, 2L);
+        switch (item(place, 1L).toString()) {
+            case "MainKaraokeListView":
+                return procedure(Lit465, index);
+            case "FavoriteRecyclerView":
+                return playFavorite(item(global(Lit456), index));
+            case "SuggestRecyclerView":
+                return procedure(Lit466, item(global(Lit454), index));
+            case "TagViewRecycler":
+                return procedure(Lit466, item(tags(), index));
+            case "SearchTagsView":
+                return procedure(Lit466, item(global(Lit455), index));
+            case "AudioRecyclerView":
+                global(Lit462, item(global(Lit457), index));
+                return call(Lit167, Lit479);
+            default:
+                global(Lit462, item(global(Lit458), index));
+                return call(Lit167, Lit479);
+        }
+    }
+
+    /** Plays a favourite: its place in the song list, where it is added when the list lacks it. */
+    static Object playFavorite(Object song) throws Throwable {
+        Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", songValue(song, "id"),
+            global(Lit451));
+        if (((Number) position).longValue() == 0) {
+            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit451), songValue(song, "id"));
+            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit452), songValue(song, "title"));
+            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit453), songValue(song, "channel"));
+            position = length(global(Lit451));
+        }
+        return procedure(Lit465, position);
+    }
+
+    public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        return itemClicked(component);
+    }
+
+    public Object any$Image$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        return itemClicked(component);
+    }
+
+    public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        return itemClicked(component);
+    }
+
+    /** A home button plays the song at its position in its column of HomeBTNList. */
+    public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        Object columns = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", "HomeBTNList",
+            global(Lit6), "not found");
+        for (long column = 1; column <= 4; column++) {
+            Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", component, item(columns, column));
+            if (((Number) position).longValue() > 0) {
+                return procedure(Lit465, position);
+            }
+        }
+        return Values.empty;
+    }
+
+    /** The pages and panels hidden at start: every one but HomePage. */
+    static final Symbol[] hiddenAtStart = {Lit3, Lit4, Lit5, Lit7,
+        Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
+        Lit14, Lit15, Lit16, Lit17, Lit18, Lit1256};
+
+    public Object KaraokeScreen$Initialize() throws Throwable {
+        for (Symbol panel : hiddenAtStart) {
+            show(panel, false);
+        }
+        if (isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", setting("AutoSetBg", "")))) {
+            store("AutoSetBg", "On");
+        }
+        set(Lit120, Lit480, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"), Lit249);
+        set(Lit122, Lit480, setting("AutoVolume", Boolean.FALSE), Lit249);
+        set(Lit123, Lit480, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("AutoSetBg", ""), "On"), Lit249);
+        global(Lit455, setting("RecentSearches", new YailList()));
+        global(Lit456, setting("Favorites", new YailList()));
+        global(Lit457, setting("AudioFiles", new YailList()));
+        global(Lit458, setting("VideoFiles", new YailList()));
+        Symbol[][] lists = {{Lit131, Lit1}, {Lit134, Lit1},
+            {Lit133, Lit7}, {Lit135, Lit7},
+            {Lit136, Lit4}, {Lit138, Lit22},
+            {Lit139, Lit23}};
+        for (Symbol[] list : lists) {
+            call(list[0], Lit481, runtime.lookupInCurrentFormEnvironment(list[1]));
+        }
+        set(Lit131, Lit482, "FadeInUp", Lit475);
+        set(Lit135, Lit470, length(global(Lit455)), Lit174);
+        set(Lit136, Lit470, length(global(Lit456)), Lit174);
+        set(Lit138, Lit470, length(global(Lit457)), Lit174);
+        set(Lit139, Lit470, length(global(Lit458)), Lit174);
+        for (Symbol page : new Symbol[] {Lit1, Lit3, Lit4}) {
+            call(Lit160, Lit483, runtime.lookupInCurrentFormEnvironment(page));
+        }
+        call(Lit162, Lit483, runtime.lookupInCurrentFormEnvironment(Lit22));
+        call(Lit162, Lit483, runtime.lookupInCurrentFormEnvironment(Lit23));
+        for (String title : new String[] {"Home", "Creations", "Favorites"}) {
+            call(Lit102, Lit484, title);
+        }
+        call(Lit164, Lit485, "Settings,Share,Rate");
+        call(Lit166, Lit485, "Front camera,Back camera");
+        call(Lit124, Lit486, "High,Low,480p,720p,1080p");
+        call(Lit126, Lit486, "High,Medium,Low");
+        call(Lit167, Lit487, runtime.lookupInCurrentFormEnvironment(Lit19));
+        set(Lit106, Lit488, 100L, Lit174);
+        set(Lit142, Lit489, Boolean.FALSE, Lit249);
+        set(Lit143, Lit489, Boolean.FALSE, Lit249);
+        set(Lit144, Lit489, Boolean.FALSE, Lit249);
+        set(Lit143, Lit490, 30000L, Lit174);
+        set(Lit144, Lit490, 60000L, Lit174);
+        set(Lit140, Lit490, 15000L, Lit174);
+        set(Lit145, Lit473, serverUrl("/home"), Lit475);
+        call(Lit145, Lit476);
+        set(Lit140, Lit489, Boolean.TRUE, Lit249);
+        call(Lit191, Lit491);
+        return call(Lit191, Lit492);
+    }
+
+    static boolean visible(Symbol component) throws Throwable {
+        return isTrue(get(component, Lit248));
+    }
+
+    public Object KaraokeScreen$BackPressed() throws Throwable {
+        if (visible(Lit8)) {
+            show(Lit8, false);
+        } else if (visible(Lit7)) {
+            show(Lit7, false);
+        } else if (visible(Lit5)) {
+            show(Lit11, true);
+        } else {
+            show(Lit9, true);
+        }
+        return Values.empty;
+    }
+
+    public Object KaraokeScreen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+        throws Throwable {
+        return call(Lit94, Lit493, prim(runtime.string$Mnappend, Lit494, "join", "Error in ",
+            functionName, ": ", message));
+    }
+
+    public Object KaraokeScreen$PermissionDenied(Object component, Object functionName, Object permissionName)
+        throws Throwable {
+        return call(Lit94, Lit493, prim(runtime.string$Mnappend, Lit494, "join",
+            "Permission denied in ", functionName, ": ", permissionName));
+    }
+
+    public Object ExitCancelBTN$Click() throws Throwable {
+        show(Lit9, false);
+        return Values.empty;
+    }
+
+    public Object ExitNowBTN$Click() throws Throwable {
+        return prim(runtime.close$Mnapplication, LList.Empty, "close application");
+    }
+
+    /** The home list arrived as JSON: it is kept for offline use and loaded. */
+    public Object JsonWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+        throws Throwable {
+        call(Lit149, Lit495, responseContent, "HomeList.json");
+        return homeListArrived(responseContent);
+    }
+
+    public Object File1$GotText(Object text) throws Throwable {
+        return homeListArrived(text);
+    }
+
+    static Object homeListArrived(Object json) throws Throwable {
+        procedure(Lit464, call(Lit145, Lit496, json));
+        set(Lit140, Lit489, Boolean.FALSE, Lit249);
+        show(Lit14, false);
+        return Values.empty;
+    }
+
+    public Object JsonWeb$TimedOut(Object url) throws Throwable {
+        return LoadClock$Timer();
+    }
+
+    /** Still no list: the offline panel offers the cached copy. */
+    public Object LoadClock$Timer() throws Throwable {
+        if (length(global(Lit451)) == 0) {
+            show(Lit14, true);
+        }
+        set(Lit140, Lit489, Boolean.FALSE, Lit249);
+        return Values.empty;
+    }
+
+    public Object UseOffline$Click() throws Throwable {
+        show(Lit14, false);
+        return call(Lit149, Lit497, "HomeList.json");
+    }
+
+    public Object GoOnline$Click() throws Throwable {
+        show(Lit14, false);
+        set(Lit140, Lit489, Boolean.TRUE, Lit249);
+        return call(Lit145, Lit476);
+    }
+
+    public Object BackToHome$Click() throws Throwable {
+        show(Lit5, false);
+        return Values.empty;
+    }
+
+    public Object BackToPlayer$Click() throws Throwable {
+        show(Lit5, true);
+        return Values.empty;
+    }
+
+    public Object PlayerExitCancel$Click() throws Throwable {
+        show(Lit11, false);
+        return Values.empty;
+    }
+
+    public Object PlayerExitYes$Click() throws Throwable {
+        call(Lit108, Lit498);
+        show(Lit11, false);
+        show(Lit5, false);
+        return Values.empty;
+    }
+
+    public Object Youtube_Player1$Error(Object message) throws Throwable {
+        return call(Lit94, Lit493, message);
+    }
+
+    public Object YouTubeWebView$ProgressChanged(Object progress) throws Throwable {
+        return Web_View1$ProgressChanged(progress);
+    }
+
+    public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
+        if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", progress, 100L))) {
+            call(Lit110, Lit499);
+        }
+        return Values.empty;
+    }
+
+    public Object VolumeSlider$PositionChanged(Object thumbPosition) throws Throwable {
+        set(Lit108, Lit500, thumbPosition, Lit174);
+        store("Volume", thumbPosition);
+        return Values.empty;
+    }
+
+    public Object ResetVolume$Click() throws Throwable {
+        set(Lit106, Lit501, 50L, Lit174);
+        return Values.empty;
+    }
+
+    public Object AllowVolumeAdjust$Click() throws Throwable {
+        show(Lit12, false);
+        show(Lit106, true);
+        return Values.empty;
+    }
+
+    public Object NotAllowVolumeAdjust$Click() throws Throwable {
+        show(Lit12, false);
+        return Values.empty;
+    }
+
+    public Object AutoVolumeSwitch$Changed() throws Throwable {
+        store("AutoVolume", get(Lit122, Lit480));
+        return Values.empty;
+    }
+
+    public Object MenuBTN$Click() throws Throwable {
+        show(Lit8, true);
+        return Values.empty;
+    }
+
+    public Object SideMenuBucket$Click() throws Throwable {
+        show(Lit8, false);
+        return Values.empty;
+    }
+
+    static Object homePage(long page) throws Throwable {
+        show(Lit8, false);
+        set(Lit160, Lit502, page, Lit174);
+        return Values.empty;
+    }
+
+    public Object MyCreation$Click() throws Throwable {
+        return homePage(2);
+    }
+
+    public Object MyFavorite$Click() throws Throwable {
+        return homePage(3);
+    }
+
+    public Object SingOffline$Click() throws Throwable {
+        return homePage(2);
+    }
+
+    public Object BottomNavigationBar$OnPositionChanged(Object position) throws Throwable {
+        set(Lit160, Lit502, position, Lit174);
+        return Values.empty;
+    }
+
+    /** A page shown: its list is refreshed and the navigation bar follows. */
+    public Object HomeViewPager$PageSelected(Object page) throws Throwable {
+        long selected = ((Number) page).longValue();
+        if (selected == 1) {
+            set(Lit131, Lit470, length(global(Lit451)), Lit174);
+        } else if (selected == 2) {
+            CreationPager$PageSelected(get(Lit162, Lit502));
+        } else {
+            set(Lit136, Lit470, length(global(Lit456)), Lit174);
+        }
+        set(Lit102, Lit503, page, Lit174);
+        return Values.empty;
+    }
+
+    public Object AudioBTN$Click() throws Throwable {
+        set(Lit162, Lit502, 1L, Lit174);
+        return Values.empty;
+    }
+
+    public Object VideoBTN$Click() throws Throwable {
+        set(Lit162, Lit502, 2L, Lit174);
+        return Values.empty;
+    }
+
+    public Object CreationPager$PageSelected(Object page) throws Throwable {
+        boolean audio = ((Number) page).longValue() == 1;
+        set(audio ? Lit138 : Lit139, Lit470,
+            length(global(audio ? Lit457 : Lit458)), Lit174);
+        return Values.empty;
+    }
+
+    public Object SearchBTN$Click() throws Throwable {
+        show(Lit7, true);
+        return Values.empty;
+    }
+
+    public Object SearchCardView$Click() throws Throwable {
+        return SearchBTN$Click();
+    }
+
+    public Object SearchBack$Click() throws Throwable {
+        show(Lit7, false);
+        return Values.empty;
+    }
+
+    public Object SearchClear$Click() throws Throwable {
+        set(Lit104, Lit478, "", Lit475);
+        return Values.empty;
+    }
+
+    public Object VoiceSearch$Click() throws Throwable {
+        return call(Lit155, Lit504);
+    }
+
+    /** Typed text asks the server for suggestions; an empty text asks nothing. */
+    public Object SearchTexBox$OnTextChange(Object text) throws Throwable {
+        if (!isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", text))) {
+            set(Lit147, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/suggest?q="),
+                call(Lit147, Lit474, text)), Lit475);
+            call(Lit147, Lit476);
+            set(Lit142, Lit489, Boolean.TRUE, Lit249);
+        }
+        return Values.empty;
+    }
+
+    public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+        throws Throwable {
+        global(Lit454, call(Lit147, Lit496, responseContent));
+        set(Lit133, Lit470, length(global(Lit454)), Lit174);
+        return Values.empty;
+    }
+
+    public Object SearchLoadClock$Timer() throws Throwable {
+        set(Lit142, Lit489, Boolean.FALSE, Lit249);
+        return Values.empty;
+    }
+
+    public Object SuggestSearchContainer$Click() throws Throwable {
+        return procedure(Lit466, get(Lit104, Lit478));
+    }
+
+    public Object SearchTypePopupLayout$Click() throws Throwable {
+        return procedure(Lit466, prim(runtime.string$Mnappend, Lit469, "join", get(Lit104, Lit478),
+            " karaoke"));
+    }
+
+    public Object Speech_Recognizer1$AfterGettingText(Object result, Object partial) throws Throwable {
+        set(Lit104, Lit478, result, Lit475);
+        return procedure(Lit466, result);
+    }
+
+    /** Search results: the three lists become the song list. */
+    public Object YTDataWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+        throws Throwable {
+        Object results = call(Lit148, Lit496, responseContent);
+        global(Lit451, item(results, 1L));
+        global(Lit452, item(results, 2L));
+        global(Lit453, item(results, 3L));
+        set(Lit131, Lit470, length(global(Lit451)), Lit174);
+        set(Lit134, Lit470, length(tags()), Lit174);
+        show(Lit7, false);
+        return Values.empty;
+    }
+
+    /** The current song is added to the favourites, or removed when it is one already. */
+    public Object FavoriteBTN$Click() throws Throwable {
+        Object favorites = global(Lit456);
+        Object song = global(Lit461);
+        long found = 0;
+        for (long i = 1; i <= length(favorites); i++) {
+            if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", songValue(item(favorites, i), "id"), songValue(song, "id")))) {
+                found = i;
+            }
+        }
+        if (found > 0) {
+            prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", favorites, found);
+        } else {
+            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", favorites, song);
+        }
+        store("Favorites", favorites);
+        set(Lit136, Lit470, length(favorites), Lit174);
+        return Values.empty;
+    }
+
+    public Object RecordingSwitchBTN$Click() throws Throwable {
+        boolean audio = visible(Lit844);
+        show(Lit844, !audio);
+        show(Lit1256, audio);
+        return Values.empty;
+    }
+
+    /** The camera that records: the front one when the Camera setting says so, else the back one. */
+    static Symbol activeCamera() throws Throwable {
+        return isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"))
+            ? Lit99 : Lit97;
+    }
+
+    public Object StartAudioLotie$Click() throws Throwable {
+        call(Lit113, Lit505);
+        return call(Lit112, Lit505);
+    }
+
+    public Object StartVideoLotie$Click() throws Throwable {
+        call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        call(Lit116, Lit505);
+        return call(Lit112, Lit505);
+    }
+
+    /** The countdown is over: recording starts under the song's title made safe for a file name. */
+    public Object CountDownLotie$AnimationEnded() throws Throwable {
+        KaraokeScreen$frame6 frame = new KaraokeScreen$frame6();
+        Object song = global(Lit461);
+        frame.titleUri = songValue(song, "title");
+        for (char unsafe : " /\\:*?\"<>|".toCharArray()) {
+            frame.replaceProc.apply1(String.valueOf(unsafe));
+        }
+        String folder = new java.io.File(getFilesDir(), "Recordings").getPath();
+        if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn459, lambda$Fn460))) {
+            if (visible(Lit844)) {
+                call(Lit157, Lit507, prim(runtime.string$Mnappend, Lit494, "join",
+                    folder, "/", frame.titleUri, ".wav"));
+                call(Lit110, Lit505);
+            } else {
+                new java.io.File(folder).mkdirs();
+                call(activeCamera(), Lit508, folder, prim(runtime.string$Mnappend, Lit469, "join",
+                    frame.titleUri, ".mp4"), setting("VideoQuality", 1L));
+            }
+        }
+        if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn461, lambda$Fn462))) {
+            Symbol page = visible(Lit844) ? Lit844 : Lit1256;
+            runtime.callComponentMethod(Lit212, Lit219, LList.list2(runtime.lookupInCurrentFormEnvironment(page),
+                thumbnail(songValue(song, "id"))), Lit220);
+        }
+        return Values.empty;
+    }
+
+    public Object StopAudioLotie$Click() throws Throwable {
+        call(Lit115, Lit505);
+        return call(Lit157, Lit509);
+    }
+
+    public Object StopVideoLotie$Click() throws Throwable {
+        call(Lit117, Lit505);
+        return call(activeCamera(), Lit510);
+    }
+
+    static Object swapIcons(Symbol hide, Symbol show) throws Throwable {
+        show(hide, false);
+        show(show, true);
+        return Values.empty;
+    }
+
+    public Object StartAudioLotie$AnimationEnded() throws Throwable {
+        return swapIcons(Lit113, Lit115);
+    }
+
+    public Object StopAudioLotie$AnimationEnded() throws Throwable {
+        return swapIcons(Lit115, Lit113);
+    }
+
+    public Object StartVideoLotie$AnimationEnded() throws Throwable {
+        return swapIcons(Lit116, Lit117);
+    }
+
+    public Object StopVideoLotie$AnimationEnded() throws Throwable {
+        return swapIcons(Lit117, Lit116);
+    }
+
+    /** The equaliser plays again while a take is being recorded. */
+    public Object EqulizerLotie$AnimationEnded() throws Throwable {
+        if (isTrue(call(Lit157, Lit511))) {
+            call(Lit110, Lit505);
+        }
+        return Values.empty;
+    }
+
+    public Object EqulizerLotie2$AnimationEnded() throws Throwable {
+        if (isTrue(get(Lit154, Lit512)) || isTrue(get(Lit152, Lit512))) {
+            call(Lit118, Lit505);
+        }
+        return Values.empty;
+    }
+
+    /** A finished take joins its list and the stored setting. */
+    static Object addTake(Symbol files, String tag, Symbol list, Object path) throws Throwable {
+        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(files), path);
+        store(tag, global(files));
+        set(list, Lit470, length(global(files)), Lit174);
+        return Values.empty;
+    }
+
+    public Object WavSoundRecorder1$AfterSoundRecorded(Object sound) throws Throwable {
+        call(Lit110, Lit499);
+        return addTake(Lit457, "AudioFiles", Lit138, sound);
+    }
+
+    public Object BackMediaCamera$VideoRecorded(Object fileName) throws Throwable {
+        return addTake(Lit458, "VideoFiles", Lit139, fileName);
+    }
+
+    public Object FontMediaCamera$VideoRecorded(Object fileName) throws Throwable {
+        return addTake(Lit458, "VideoFiles", Lit139, fileName);
+    }
+
+    /** The other camera becomes the active one, in the recording preview. */
+    public Object FlipCameraBTN$Click() throws Throwable {
+        call(activeCamera(), Lit513);
+        store("Camera", activeCamera() == Lit97 ? "Front" : "Back");
+        return call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
+    }
+
+    public Object FlashLightBTN$Click() throws Throwable {
+        boolean on = !isTrue(global(Lit463));
+        global(Lit463, on ? Boolean.TRUE : Boolean.FALSE);
+        return call(Lit97, on ? Lit514 : Lit515);
+    }
+
+    public Object CameraSwitch$Changed() throws Throwable {
+        store("Camera", isTrue(get(Lit120, Lit480)) ? "Front" : "Back");
+        return Values.empty;
+    }
+
+    /** The CamcorderProfile quality of each entry of VideoQualitySpinner: high, low, 480p, 720p, 1080p. */
+    static final YailList videoQualities = new YailList(Arrays.asList(1L, 0L, 4L, 5L, 6L));
+
+    public Object VideoQualitySpinner$ItemClick(Object position) throws Throwable {
+        store("VideoQuality", item(videoQualities, position));
+        return Values.empty;
+    }
+
+    public Object AudioQuality$ItemClick(Object position) throws Throwable {
+        store("AudioQuality", get(Lit126, Lit516));
+        return Values.empty;
+    }
+
+    public Object BgSetAutoSwitch$Changed() throws Throwable {
+        store("AutoSetBg", isTrue(get(Lit123, Lit480)) ? "On" : "Off");
+        return Values.empty;
+    }
+
+    static Object selectedFile() {
+        return global(Lit462);
+    }
+
+    public Object PlayKaraokeButton$Click() throws Throwable {
+        set(Lit154, Lit517, selectedFile(), Lit475);
+        call(Lit154, Lit507);
+        return call(Lit118, Lit505);
+    }
+
+    /** The take plays with the song's saved track beside it. */
+    public Object PlayWithButton$Click() throws Throwable {
+        PlayKaraokeButton$Click();
+        return call(Lit152, Lit507);
+    }
+
+    /** ActivityStarter1 opens the file in the app that views its type. */
+    static Object openFile(Object path, Object type) throws Throwable {
+        set(Lit170, Lit518, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit519, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
+        set(Lit170, Lit520, type, Lit475);
+        return call(Lit170, Lit521);
+    }
+
+    public Object PlayKaraoke$Click() throws Throwable {
+        return openFile(selectedFile(), "video/*");
+    }
+
+    public Object OpenWith$Click() throws Throwable {
+        Object audio = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", selectedFile(), global(Lit457));
+        return openFile(selectedFile(), ((Number) audio).longValue() > 0 ? "audio/*" : "video/*");
+    }
+
+    public Object ShareKaraokeButton$Click() throws Throwable {
+        return call(Lit187, Lit522, selectedFile());
+    }
+
+    public Object ShareKaraoke$Click() throws Throwable {
+        return ShareKaraokeButton$Click();
+    }
+
+    public Object DeleteKaraokeButton$Click() throws Throwable {
+        return call(Lit151, Lit523, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
+    }
+
+    public Object DeleteKaraoke$Click() throws Throwable {
+        return DeleteKaraokeButton$Click();
+    }
+
+    /** "Delete" removes the selected file and its entry from its list. */
+    public Object ChoseNotifier$AfterChoosing(Object choice) throws Throwable {
+        if (!isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Delete"))) {
+            return Values.empty;
+        }
+        call(Lit149, Lit524, selectedFile());
+        Object[][] lists = {{Lit457, "AudioFiles", Lit138}, {Lit458, "VideoFiles", Lit139}};
+        for (Object[] list : lists) {
+            Object files = global((Symbol) list[0]);
+            Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", selectedFile(), files);
+            if (((Number) position).longValue() > 0) {
+                prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", files, position);
+                store((String) list[1], files);
+                set(list[2], Lit470, length(files), Lit174);
+            }
+        }
+        return call(Lit167, Lit525);
+    }
+
+    public Object SavedAudioPlayer$Completed() throws Throwable {
+        return call(Lit118, Lit499);
+    }
+
+    public Object RecordedAudioPlayer$Completed() throws Throwable {
+        return call(Lit118, Lit499);
+    }
+
+    public Object SavedAudioPlayer$OtherPlayerStarted() throws Throwable {
+        return call(Lit152, Lit526);
+    }
+
+    public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
+        return call(Lit154, Lit526);
+    }
+
+    public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
+        global(Lit462, "");
+        return Values.empty;
+    }
+
+    public Object Bottom_Sheet1$BottomSheetDismissed() throws Throwable {
+        call(Lit154, Lit509);
+        return call(Lit152, Lit509);
+    }
+
+    public Object AudioPicker$Click() throws Throwable {
+        return call(Lit189, Lit527, "Choose a track", "audio/*");
+    }
+
+    public Object VideoPicker$Click() throws Throwable {
+        return call(Lit189, Lit527, "Choose a track", "video/*");
+    }
+
+    /** The chosen document is the saved track; the player page opens ready to record over it. */
+    public Object SAF1$GotUri(Object uri, Object uriString) throws Throwable {
+        set(Lit152, Lit517, uriString, Lit475);
+        show(Lit5, true);
+        show(Lit844, true);
+        show(Lit1256, false);
+        return Values.empty;
+    }
+
+    public Object SAF1$ErrorOccurred(Object functionName, Object errorMessage) throws Throwable {
+        return KaraokeScreen$ErrorOccurred(this, functionName, 0L, errorMessage);
+    }
+
+    /** The app's page in the store. */
+    static Object storeLink(String prefix) throws Throwable {
+        return prim(runtime.string$Mnappend, Lit469, "join", prefix, KaraokeScreen.getPackageName());
+    }
+
+    static Object startView(Object address) throws Throwable {
+        set(Lit170, Lit518, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit520, "", Lit475);
+        set(Lit170, Lit519, address, Lit475);
+        return call(Lit170, Lit521);
+    }
+
+    public Object ContactUs$Click() throws Throwable {
+        set(Lit170, Lit518, "android.intent.action.SENDTO", Lit475);
+        set(Lit170, Lit520, "", Lit475);
+        set(Lit170, Lit519, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
+            setting("ContactMail", "")), Lit475);
+        return call(Lit170, Lit521);
+    }
+
+    public Object CotactUs$Click() throws Throwable {
+        return ContactUs$Click();
+    }
+
+    public Object Sharethisapp$Click() throws Throwable {
+        return call(Lit187, Lit528, storeLink("https://play.google.com/store/apps/details?id="));
+    }
+
+    public Object PrivacyPolicy$Click() throws Throwable {
+        show(Lit8, false);
+        show(Lit18, true);
+        return call(Lit130, Lit529, setting("PolicyUrl", serverUrl("/privacy")));
+    }
+
+    public Object WatchTutorial$Click() throws Throwable {
+        show(Lit8, false);
+        show(Lit18, true);
+        call(Lit110, Lit505);
+        return call(Lit129, Lit529, setting("TutorialUrl", serverUrl("/tutorial")));
+    }
+
+    public Object Ratethisapp$Click() throws Throwable {
+        show(Lit8, false);
+        show(Lit10, true);
+        return Values.empty;
+    }
+
+    public Object FiveStarLote$Click() throws Throwable {
+        return call(Lit119, Lit505);
+    }
+
+    public Object RatingBTN$Click() throws Throwable {
+        store("Rated", Boolean.TRUE);
+        show(Lit10, false);
+        return startView(storeLink("market://details?id="));
+    }
+
+    public Object NotNowRate$Click() throws Throwable {
+        show(Lit10, false);
+        return Values.empty;
+    }
+
+    public Object ContentCopyright$Click() throws Throwable {
+        show(Lit8, false);
+        show(Lit15, true);
+        return Values.empty;
+    }
+
+    public Object CopyUnderstand$Click() throws Throwable {
+        show(Lit15, false);
+        return Values.empty;
+    }
+
+    public Object NoteUnderstand$Click() throws Throwable {
+        store("NoteSeen", Boolean.TRUE);
+        show(Lit16, false);
+        return Values.empty;
+    }
+
+    public Object UpdateBTN$Click() throws Throwable {
+        show(Lit17, false);
+        return startView(storeLink("market://details?id="));
+    }
+
+    public Object UpdateNotBTN$Click() throws Throwable {
+        show(Lit17, false);
+        return Values.empty;
+    }
+
+    public Object OptionBTN$Click() throws Throwable {
+        return call(Lit164, Lit479, runtime.lookupInCurrentFormEnvironment(Lit27));
+    }
+
+    public Object MoreBTN$Click() throws Throwable {
+        show(Lit13, true);
+        return Values.empty;
+    }
+
+    public Object VideoSettingBTN$Click() throws Throwable {
+        return call(Lit166, Lit479, runtime.lookupInCurrentFormEnvironment(Lit66));
+    }
+
+    /** A settings item opens what it names. */
+    public Object SettingsPopup$OnMenuItemClick(Object item) throws Throwable {
+        switch (item.toString()) {
+            case "Settings":
+                return MoreBTN$Click();
+            case "Share":
+                return Sharethisapp$Click();
+            default:
+                return Ratethisapp$Click();
+        }
+    }
+
+    /** A camera item makes that camera the one that records. */
+    public Object VidSettingPopup$OnMenuItemClick(Object item) throws Throwable {
+        Symbol before = activeCamera();
+        store("Camera", item.toString().startsWith("Front") ? "Front" : "Back");
+        if (activeCamera() != before && visible(Lit1256)) {
+            call(before, Lit513);
+            call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        }
+        return Values.empty;
+    }
+
+    public Object DoneSettings$Click() throws Throwable {
+        show(Lit13, false);
+        return Values.empty;
+    }
+
+    /** A long-pressed link: Notifier1 asks whether to open it. */
+    public Object CustomWebView1$LongClicked(Object item, Object secondaryUrl, Object type, Object typeNumber)
+        throws Throwable {
+        set(Lit170, Lit519, item, Lit475);
+        return call(Lit94, Lit523, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
+    }
+
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Open"))) {
+            return startView(get(Lit170, Lit519));
+        }
+        return Values.empty;
+    }
+
+    public Object IroMobity1$OnBannerAdLoaded() throws Throwable {
+        set(Lit143, Lit489, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit530, runtime.lookupInCurrentFormEnvironment(Lit1));
+    }
+
+    public Object IroMobity1$OnBannerAdLoadFailed(Object error) throws Throwable {
+        set(Lit143, Lit489, Boolean.TRUE, Lit249);
+        return Values.empty;
+    }
+
+    public Object BannerClock$Timer() throws Throwable {
+        set(Lit143, Lit489, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit491);
+    }
+
+    public Object IroMobity1$OnInterstitialLoadFailed(Object error) throws Throwable {
+        set(Lit144, Lit489, Boolean.TRUE, Lit249);
+        return Values.empty;
+    }
+
+    public Object InterstitialClock$Timer() throws Throwable {
+        set(Lit144, Lit489, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit492);
+    }
+
+    public Object IroMobity1$OnInterstitialClosed() throws Throwable {
+        return call(Lit191, Lit492);
+    }
+
 
     static Object lambda2() { return Values.empty; }
     static Object lambda17() { return Values.empty; }
@@ -1495,12 +2854,6 @@ public class KaraokeScreen extends Form implements Runnable {
     static Object lambda32(Object arg1, Object arg2) { return Values.empty; }
     static Object lambda34(Object arg1, Object arg2) { return Values.empty; }
     static Object lambda33() { return Values.empty; }
-    static Object lambda35(Object arg1) { return Values.empty; }
-    static Object lambda43(Object arg1) { return Values.empty; }
-    static Object lambda42() { return Values.empty; }
-    static Object lambda50(Object arg1) { return Values.empty; }
-    static Object lambda52(Object arg1) { return Values.empty; }
-    static Object lambda51() { return Values.empty; }
     static Object lambda53() { return Values.empty; }
     static Object lambda55() { return Values.empty; }
     static Object lambda54() { return Values.empty; }
@@ -1531,9 +2884,6 @@ public class KaraokeScreen extends Form implements Runnable {
     static Object lambda80() { return Values.empty; }
     static Object lambda82() { return Values.empty; }
     static Object lambda81() { return Values.empty; }
-    static Object lambda83(Object arg1) { return Values.empty; }
-    static Object lambda85(Object arg1) { return Values.empty; }
-    static Object lambda84() { return Values.empty; }
     static Object lambda86() { return Values.empty; }
     static Object lambda89() { return Values.empty; }
     static Object lambda88() { return Values.empty; }
@@ -2397,536 +3747,4 @@ public class KaraokeScreen extends Form implements Runnable {
     static Object lambda955() { return Values.empty; }
     static Object lambda956() { return Values.empty; }
     static Object lambda957() { return Values.empty; }
-
-    public Object KaraokeScreen$BackPressed() {
-        return Values.empty;
-    }
-
-    public Object KaraokeScreen$PermissionDenied(Object arg1, Object arg2, Object arg3) {
-        return Values.empty;
-    }
-
-    public Object KaraokeScreen$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
-    }
-
-    public Object KaraokeScreen$Initialize() {
-        return Values.empty;
-    }
-
-    public Object SideMenuBucket$Click() {
-        return Values.empty;
-    }
-
-    public Object MyCreation$Click() {
-        return Values.empty;
-    }
-
-    public Object MyFavorite$Click() {
-        return Values.empty;
-    }
-
-    public Object SingOffline$Click() {
-        return Values.empty;
-    }
-
-    public Object ContactUs$Click() {
-        return Values.empty;
-    }
-
-    public Object Sharethisapp$Click() {
-        return Values.empty;
-    }
-
-    public Object Ratethisapp$Click() {
-        return Values.empty;
-    }
-
-    public Object ContentCopyright$Click() {
-        return Values.empty;
-    }
-
-    public Object PrivacyPolicy$Click() {
-        return Values.empty;
-    }
-
-    public Object ExitCancelBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object ExitNowBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object PlayKaraokeButton$Click() {
-        return Values.empty;
-    }
-
-    public Object PlayWithButton$Click() {
-        return Values.empty;
-    }
-
-    public Object ShareKaraokeButton$Click() {
-        return Values.empty;
-    }
-
-    public Object DeleteKaraokeButton$Click() {
-        return Values.empty;
-    }
-
-    public Object FiveStarLote$Click() {
-        return Values.empty;
-    }
-
-    public Object NotNowRate$Click() {
-        return Values.empty;
-    }
-
-    public Object RatingBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object BackToPlayer$Click() {
-        return Values.empty;
-    }
-
-    public Object BackToHome$Click() {
-        return Values.empty;
-    }
-
-    public Object PlayKaraoke$Click() {
-        return Values.empty;
-    }
-
-    public Object OpenWith$Click() {
-        return Values.empty;
-    }
-
-    public Object ShareKaraoke$Click() {
-        return Values.empty;
-    }
-
-    public Object DeleteKaraoke$Click() {
-        return Values.empty;
-    }
-
-    public Object NotAllowVolumeAdjust$Click() {
-        return Values.empty;
-    }
-
-    public Object AllowVolumeAdjust$Click() {
-        return Values.empty;
-    }
-
-    public Object PlayerExitCancel$Click() {
-        return Values.empty;
-    }
-
-    public Object PlayerExitYes$Click() {
-        return Values.empty;
-    }
-
-    public Object CountDownLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object AudioQuality$ItemClick(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object VideoQualitySpinner$ItemClick(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object CameraSwitch$Changed() {
-        return Values.empty;
-    }
-
-    public Object AutoVolumeSwitch$Changed() {
-        return Values.empty;
-    }
-
-    public Object BgSetAutoSwitch$Changed() {
-        return Values.empty;
-    }
-
-    public Object VolumeSlider$PositionChanged(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object ResetVolume$Click() {
-        return Values.empty;
-    }
-
-    public Object DoneSettings$Click() {
-        return Values.empty;
-    }
-
-    public Object Youtube_Player1$Error(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object YouTubeWebView$ProgressChanged(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object FavoriteBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object RecordingSwitchBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object OptionBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object StartAudioLotie$Click() {
-        return Values.empty;
-    }
-
-    public Object StartAudioLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object StopAudioLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object StopAudioLotie$Click() {
-        return Values.empty;
-    }
-
-    public Object EqulizerLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object FlashLightBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object EqulizerLotie2$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object VideoSettingBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object StartVideoLotie$Click() {
-        return Values.empty;
-    }
-
-    public Object StartVideoLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object StopVideoLotie$AnimationEnded() {
-        return Values.empty;
-    }
-
-    public Object StopVideoLotie$Click() {
-        return Values.empty;
-    }
-
-    public Object FlipCameraBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object UpdateBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object UpdateNotBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object MenuBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object SearchBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object HomeViewPager$PageSelected(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object MoreBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object SearchCardView$Click() {
-        return Values.empty;
-    }
-
-    public Object AudioBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object VideoBTN$Click() {
-        return Values.empty;
-    }
-
-    public Object CreationPager$PageSelected(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object AudioPicker$Click() {
-        return Values.empty;
-    }
-
-    public Object VideoPicker$Click() {
-        return Values.empty;
-    }
-
-    public Object CotactUs$Click() {
-        return Values.empty;
-    }
-
-    public Object WatchTutorial$Click() {
-        return Values.empty;
-    }
-
-    public Object BottomNavigationBar$OnPositionChanged(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object UseOffline$Click() {
-        return Values.empty;
-    }
-
-    public Object GoOnline$Click() {
-        return Values.empty;
-    }
-
-    public Object NoteUnderstand$Click() {
-        return Values.empty;
-    }
-
-    public Object CopyUnderstand$Click() {
-        return Values.empty;
-    }
-
-    public Object SearchTypePopupLayout$Click() {
-        return Values.empty;
-    }
-
-    public Object SearchBack$Click() {
-        return Values.empty;
-    }
-
-    public Object SearchTexBox$OnTextChange(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object SearchClear$Click() {
-        return Values.empty;
-    }
-
-    public Object VoiceSearch$Click() {
-        return Values.empty;
-    }
-
-    public Object SuggestSearchContainer$Click() {
-        return Values.empty;
-    }
-
-    public Object Web_View1$ProgressChanged(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object JsonWeb$TimedOut(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object JsonWeb$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
-    }
-
-    public Object File1$GotText(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object Notifier1$AfterChoosing(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object LoadClock$Timer() {
-        return Values.empty;
-    }
-
-    public Object MainKaraokeListView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object MainKaraokeListView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SuggestRecyclerView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object SuggestRecyclerView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object TagViewRecycler$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object TagViewRecycler$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SearchTagsView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SearchTagsView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object FavoriteRecyclerView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object FavoriteRecyclerView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object AudioRecyclerView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object AudioRecyclerView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object VideoRecyclerView$CreateComponent(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object VideoRecyclerView$DataBind(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SearchWeb$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
-    }
-
-    public Object SearchLoadClock$Timer() {
-        return Values.empty;
-    }
-
-    public Object YTDataWeb$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
-    }
-
-    public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SettingsPopup$OnMenuItemClick(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object VidSettingPopup$OnMenuItemClick(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object WavSoundRecorder1$AfterSoundRecorded(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object Bottom_Sheet1$BottomSheetCanceled() {
-        return Values.empty;
-    }
-
-    public Object Bottom_Sheet1$BottomSheetDismissed() {
-        return Values.empty;
-    }
-
-    public Object ChoseNotifier$AfterChoosing(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object SAF1$ErrorOccurred(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object SAF1$GotUri(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object CustomWebView1$LongClicked(Object arg1, Object arg2, Object arg3, Object arg4) {
-        return Values.empty;
-    }
-
-    public Object SavedAudioPlayer$Completed() {
-        return Values.empty;
-    }
-
-    public Object SavedAudioPlayer$OtherPlayerStarted() {
-        return Values.empty;
-    }
-
-    public Object RecordedAudioPlayer$Completed() {
-        return Values.empty;
-    }
-
-    public Object RecordedAudioPlayer$OtherPlayerStarted() {
-        return Values.empty;
-    }
-
-    public Object BackMediaCamera$VideoRecorded(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object FontMediaCamera$VideoRecorded(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object IroMobity1$OnBannerAdLoaded() {
-        return Values.empty;
-    }
-
-    public Object IroMobity1$OnBannerAdLoadFailed(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object IroMobity1$OnInterstitialLoadFailed(Object arg1) {
-        return Values.empty;
-    }
-
-    public Object IroMobity1$OnInterstitialClosed() {
-        return Values.empty;
-    }
-
-    public Object BannerClock$Timer() {
-        return Values.empty;
-    }
-
-    public Object InterstitialClock$Timer() {
-        return Values.empty;
-    }
-
-    public Object any$VerticalArrangement$Click(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object any$Button$Click(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object any$Image$Click(Object arg1, Object arg2) {
-        return Values.empty;
-    }
-
-    public Object any$CynetroCardView$Click(Object arg1, Object arg2) {
-        return Values.empty;
-    }
 }

@@ -121,10 +121,9 @@ public class KaraokeScreenTest {
 
     @Test
     public void componentErrorShowsAnAlertNamingIt() throws Exception {
-        KaraokeScreen screen = Screens.start();
-        screen.File1.ReadFrom("missing.json");
+        Screens.start();
         Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-        assertTrue(message, message.startsWith("Error in ReadFrom: "));
+        assertTrue(message, message.startsWith("Error in Get: "));
     }
 }

@@ -14,7 +14,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the screen as Android does, with the TinyDB settings a test gives, and waits on its looper. */
+/** Starts the screen as Android does, with the TinyDB settings a test gives (no server unless one is given). */
 final class Screens {
     private Screens() {
     }
@@ -22,6 +22,7 @@ final class Screens {
     static KaraokeScreen start(String... tagsAndJsonValues) {
         android.content.SharedPreferences.Editor settings =
             RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
+        settings.putString("ServerUrl", "\"http://localhost:1\"");
         for (int i = 0; i + 1 < tagsAndJsonValues.length; i += 2) {
             settings.putString(tagsAndJsonValues[i], tagsAndJsonValues[i + 1]);
         }
