@@ -34,13 +34,22 @@ public class ShowScreen {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         for (Object[] row : screen.components$Mnto$Mncreate) {
-            Object component = screen.lookupInFormEnvironment((Symbol) row[2]);
-            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-                System.out.println(row[2] + "\t" + component.getClass().getSimpleName() + "\t" + text(component));
+            print(row[2], screen.lookupInFormEnvironment((Symbol) row[2]));
+        }
+        for (Object item : ((java.util.Map<?, ?>) Screens.global(screen, "g$ItemViews")).values()) {
+            for (Object component : (java.util.List<?>) item) {
+                print("list item", component);
             }
         }
         server.stop();
+    }
+
+    private static void print(Object name, Object component) {
+        if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+            System.out.println(name + "\t" + component.getClass().getSimpleName() + "\t" + text(component));
+        }
     }
 
     private static String text(Object component) {
