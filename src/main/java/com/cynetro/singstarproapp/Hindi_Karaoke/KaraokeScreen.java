@@ -2556,10 +2556,18 @@ public class KaraokeScreen extends Form implements Runnable {
         return call(Lit118, Lit505);
     }
 
+    /** True while PlayWithButton starts the take and the saved track, which then must not pause each other. */
+    static boolean playingTogether;
+
     /** The take plays with the song's saved track beside it. */
     public Object PlayWithButton$Click() throws Throwable {
-        PlayKaraokeButton$Click();
-        return call(Lit152, Lit507);
+        playingTogether = true;
+        try {
+            PlayKaraokeButton$Click();
+            return call(Lit152, Lit507);
+        } finally {
+            playingTogether = false;
+        }
     }
 
     /** ActivityStarter1 opens the file in the app that views its type. */
@@ -2627,7 +2635,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return call(Lit154, Lit526);
+        return playingTogether ? Values.empty : call(Lit154, Lit526);
     }
 
     public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
