@@ -512,57 +512,58 @@ public class KaraokeScreen extends Form implements Runnable {
     static final LList Lit477 = LList.list3(new SimpleSymbol("key"), new SimpleSymbol("dictionary"), new SimpleSymbol("any"));
     static final SimpleSymbol Lit478 = new SimpleSymbol("Text");
     static final SimpleSymbol Lit479 = new SimpleSymbol("Show");
-    static final SimpleSymbol Lit480 = new SimpleSymbol("On");
-    static final SimpleSymbol Lit481 = new SimpleSymbol("CreateRecyclerView");
-    static final SimpleSymbol Lit482 = new SimpleSymbol("AnimationType");
-    static final SimpleSymbol Lit483 = new SimpleSymbol("AddPage");
-    static final SimpleSymbol Lit484 = new SimpleSymbol("AddItem");
-    static final SimpleSymbol Lit485 = new SimpleSymbol("MenuItemsFromString");
-    static final SimpleSymbol Lit486 = new SimpleSymbol("ElementsFromString");
-    static final SimpleSymbol Lit487 = new SimpleSymbol("Content");
-    static final SimpleSymbol Lit488 = new SimpleSymbol("MaxValue");
-    static final SimpleSymbol Lit489 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit490 = new SimpleSymbol("TimerInterval");
-    static final SimpleSymbol Lit491 = new SimpleSymbol("LoadBanner");
-    static final SimpleSymbol Lit492 = new SimpleSymbol("LoadInterstitial");
-    static final SimpleSymbol Lit493 = new SimpleSymbol("ShowAlert");
-    static final LList Lit494 = new LList(java.util.Arrays.asList(new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text")));
-    static final SimpleSymbol Lit495 = new SimpleSymbol("SaveFile");
-    static final SimpleSymbol Lit496 = new SimpleSymbol("JsonTextDecode");
-    static final SimpleSymbol Lit497 = new SimpleSymbol("ReadFrom");
-    static final SimpleSymbol Lit498 = new SimpleSymbol("StopVideo");
-    static final SimpleSymbol Lit499 = new SimpleSymbol("StopAnimation");
-    static final SimpleSymbol Lit500 = new SimpleSymbol("Volume");
-    static final SimpleSymbol Lit501 = new SimpleSymbol("ThumbPosition");
-    static final SimpleSymbol Lit502 = new SimpleSymbol("CurrentPage");
-    static final SimpleSymbol Lit503 = new SimpleSymbol("Position");
-    static final SimpleSymbol Lit504 = new SimpleSymbol("GetText");
-    static final SimpleSymbol Lit505 = new SimpleSymbol("PlayAnimation");
-    static final SimpleSymbol Lit506 = new SimpleSymbol("InitializeCamera");
-    static final SimpleSymbol Lit507 = new SimpleSymbol("Start");
-    static final SimpleSymbol Lit508 = new SimpleSymbol("StartRecording");
-    static final SimpleSymbol Lit509 = new SimpleSymbol("Stop");
-    static final SimpleSymbol Lit510 = new SimpleSymbol("StopRecording");
-    static final SimpleSymbol Lit511 = new SimpleSymbol("IsRecording");
-    static final SimpleSymbol Lit512 = new SimpleSymbol("IsPlaying");
-    static final SimpleSymbol Lit513 = new SimpleSymbol("StopCamera");
-    static final SimpleSymbol Lit514 = new SimpleSymbol("SetFlashlightModeOn");
-    static final SimpleSymbol Lit515 = new SimpleSymbol("SetFlashlightModeOff");
-    static final SimpleSymbol Lit516 = new SimpleSymbol("Selection");
-    static final SimpleSymbol Lit517 = new SimpleSymbol("Source");
-    static final SimpleSymbol Lit518 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit519 = new SimpleSymbol("DataUri");
-    static final SimpleSymbol Lit520 = new SimpleSymbol("DataType");
-    static final SimpleSymbol Lit521 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit522 = new SimpleSymbol("ShareFile");
-    static final SimpleSymbol Lit523 = new SimpleSymbol("ShowChooseDialog");
-    static final SimpleSymbol Lit524 = new SimpleSymbol("Delete");
-    static final SimpleSymbol Lit525 = new SimpleSymbol("Hide");
-    static final SimpleSymbol Lit526 = new SimpleSymbol("Pause");
-    static final SimpleSymbol Lit527 = new SimpleSymbol("OpenDocument");
-    static final SimpleSymbol Lit528 = new SimpleSymbol("ShareMessage");
-    static final SimpleSymbol Lit529 = new SimpleSymbol("GoToUrl");
-    static final SimpleSymbol Lit530 = new SimpleSymbol("ShowBanner");
+    static final SimpleSymbol Lit480 = new SimpleSymbol("Back");
+    static final SimpleSymbol Lit481 = new SimpleSymbol("On");
+    static final SimpleSymbol Lit482 = new SimpleSymbol("CreateRecyclerView");
+    static final SimpleSymbol Lit483 = new SimpleSymbol("AnimationType");
+    static final SimpleSymbol Lit484 = new SimpleSymbol("AddPage");
+    static final SimpleSymbol Lit485 = new SimpleSymbol("AddItem");
+    static final SimpleSymbol Lit486 = new SimpleSymbol("MenuItemsFromString");
+    static final SimpleSymbol Lit487 = new SimpleSymbol("ElementsFromString");
+    static final SimpleSymbol Lit488 = new SimpleSymbol("Content");
+    static final SimpleSymbol Lit489 = new SimpleSymbol("MaxValue");
+    static final SimpleSymbol Lit490 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit491 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit492 = new SimpleSymbol("LoadBanner");
+    static final SimpleSymbol Lit493 = new SimpleSymbol("LoadInterstitial");
+    static final SimpleSymbol Lit494 = new SimpleSymbol("ShowAlert");
+    static final LList Lit495 = new LList(java.util.Arrays.asList(new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text")));
+    static final SimpleSymbol Lit496 = new SimpleSymbol("SaveFile");
+    static final SimpleSymbol Lit497 = new SimpleSymbol("JsonTextDecode");
+    static final SimpleSymbol Lit498 = new SimpleSymbol("ReadFrom");
+    static final SimpleSymbol Lit499 = new SimpleSymbol("StopVideo");
+    static final SimpleSymbol Lit500 = new SimpleSymbol("StopAnimation");
+    static final SimpleSymbol Lit501 = new SimpleSymbol("Volume");
+    static final SimpleSymbol Lit502 = new SimpleSymbol("ThumbPosition");
+    static final SimpleSymbol Lit503 = new SimpleSymbol("CurrentPage");
+    static final SimpleSymbol Lit504 = new SimpleSymbol("Position");
+    static final SimpleSymbol Lit505 = new SimpleSymbol("GetText");
+    static final SimpleSymbol Lit506 = new SimpleSymbol("PlayAnimation");
+    static final SimpleSymbol Lit507 = new SimpleSymbol("InitializeCamera");
+    static final SimpleSymbol Lit508 = new SimpleSymbol("Start");
+    static final SimpleSymbol Lit509 = new SimpleSymbol("StartRecording");
+    static final SimpleSymbol Lit510 = new SimpleSymbol("Stop");
+    static final SimpleSymbol Lit511 = new SimpleSymbol("StopRecording");
+    static final SimpleSymbol Lit512 = new SimpleSymbol("IsRecording");
+    static final SimpleSymbol Lit513 = new SimpleSymbol("IsPlaying");
+    static final SimpleSymbol Lit514 = new SimpleSymbol("StopCamera");
+    static final SimpleSymbol Lit515 = new SimpleSymbol("SetFlashlightModeOn");
+    static final SimpleSymbol Lit516 = new SimpleSymbol("SetFlashlightModeOff");
+    static final SimpleSymbol Lit517 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit518 = new SimpleSymbol("Source");
+    static final SimpleSymbol Lit519 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit520 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit521 = new SimpleSymbol("DataType");
+    static final SimpleSymbol Lit522 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit523 = new SimpleSymbol("ShareFile");
+    static final SimpleSymbol Lit524 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit525 = new SimpleSymbol("Delete");
+    static final SimpleSymbol Lit526 = new SimpleSymbol("Hide");
+    static final SimpleSymbol Lit527 = new SimpleSymbol("Pause");
+    static final SimpleSymbol Lit528 = new SimpleSymbol("OpenDocument");
+    static final SimpleSymbol Lit529 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit530 = new SimpleSymbol("GoToUrl");
+    static final SimpleSymbol Lit531 = new SimpleSymbol("ShowBanner");
     static final SimpleSymbol Lit844 = new SimpleSymbol("AudioRecordArrangement");
     static final SimpleSymbol Lit1256 = new SimpleSymbol("VideoRecordArrangement");
     static final SimpleSymbol Lit2128 = new SimpleSymbol("TitleUri");
@@ -2037,15 +2038,16 @@ public class KaraokeScreen extends Form implements Runnable {
         Lit14, Lit15, Lit16, Lit17, Lit18, Lit1256};
 
     public Object KaraokeScreen$Initialize() throws Throwable {
+        set(Lit99, Lit480, Boolean.FALSE, Lit249);
         for (Symbol panel : hiddenAtStart) {
             show(panel, false);
         }
         if (isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", setting("AutoSetBg", "")))) {
             store("AutoSetBg", "On");
         }
-        set(Lit120, Lit480, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"), Lit249);
-        set(Lit122, Lit480, setting("AutoVolume", Boolean.FALSE), Lit249);
-        set(Lit123, Lit480, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("AutoSetBg", ""), "On"), Lit249);
+        set(Lit120, Lit481, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"), Lit249);
+        set(Lit122, Lit481, setting("AutoVolume", Boolean.FALSE), Lit249);
+        set(Lit123, Lit481, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("AutoSetBg", ""), "On"), Lit249);
         global(Lit455, setting("RecentSearches", new YailList()));
         global(Lit456, setting("Favorites", new YailList()));
         global(Lit457, setting("AudioFiles", new YailList()));
@@ -2055,38 +2057,38 @@ public class KaraokeScreen extends Form implements Runnable {
             {Lit136, Lit4}, {Lit138, Lit22},
             {Lit139, Lit23}};
         for (Symbol[] list : lists) {
-            call(list[0], Lit481, runtime.lookupInCurrentFormEnvironment(list[1]));
+            call(list[0], Lit482, runtime.lookupInCurrentFormEnvironment(list[1]));
         }
-        set(Lit131, Lit482, "FadeInUp", Lit475);
+        set(Lit131, Lit483, "FadeInUp", Lit475);
         set(Lit135, Lit470, length(global(Lit455)), Lit174);
         set(Lit136, Lit470, length(global(Lit456)), Lit174);
         set(Lit138, Lit470, length(global(Lit457)), Lit174);
         set(Lit139, Lit470, length(global(Lit458)), Lit174);
         for (Symbol page : new Symbol[] {Lit1, Lit3, Lit4}) {
-            call(Lit160, Lit483, runtime.lookupInCurrentFormEnvironment(page));
+            call(Lit160, Lit484, runtime.lookupInCurrentFormEnvironment(page));
         }
-        call(Lit162, Lit483, runtime.lookupInCurrentFormEnvironment(Lit22));
-        call(Lit162, Lit483, runtime.lookupInCurrentFormEnvironment(Lit23));
+        call(Lit162, Lit484, runtime.lookupInCurrentFormEnvironment(Lit22));
+        call(Lit162, Lit484, runtime.lookupInCurrentFormEnvironment(Lit23));
         for (String title : new String[] {"Home", "Creations", "Favorites"}) {
-            call(Lit102, Lit484, title);
+            call(Lit102, Lit485, title);
         }
-        call(Lit164, Lit485, "Settings,Share,Rate");
-        call(Lit166, Lit485, "Front camera,Back camera");
-        call(Lit124, Lit486, "High,Low,480p,720p,1080p");
-        call(Lit126, Lit486, "High,Medium,Low");
-        call(Lit167, Lit487, runtime.lookupInCurrentFormEnvironment(Lit19));
-        set(Lit106, Lit488, 100L, Lit174);
-        set(Lit142, Lit489, Boolean.FALSE, Lit249);
-        set(Lit143, Lit489, Boolean.FALSE, Lit249);
-        set(Lit144, Lit489, Boolean.FALSE, Lit249);
-        set(Lit143, Lit490, 30000L, Lit174);
-        set(Lit144, Lit490, 60000L, Lit174);
-        set(Lit140, Lit490, 15000L, Lit174);
+        call(Lit164, Lit486, "Settings,Share,Rate");
+        call(Lit166, Lit486, "Front camera,Back camera");
+        call(Lit124, Lit487, "High,Low,480p,720p,1080p");
+        call(Lit126, Lit487, "High,Medium,Low");
+        call(Lit167, Lit488, runtime.lookupInCurrentFormEnvironment(Lit19));
+        set(Lit106, Lit489, 100L, Lit174);
+        set(Lit142, Lit490, Boolean.FALSE, Lit249);
+        set(Lit143, Lit490, Boolean.FALSE, Lit249);
+        set(Lit144, Lit490, Boolean.FALSE, Lit249);
+        set(Lit143, Lit491, 30000L, Lit174);
+        set(Lit144, Lit491, 60000L, Lit174);
+        set(Lit140, Lit491, 15000L, Lit174);
         set(Lit145, Lit473, serverUrl("/home"), Lit475);
         call(Lit145, Lit476);
-        set(Lit140, Lit489, Boolean.TRUE, Lit249);
-        call(Lit191, Lit491);
-        return call(Lit191, Lit492);
+        set(Lit140, Lit490, Boolean.TRUE, Lit249);
+        call(Lit191, Lit492);
+        return call(Lit191, Lit493);
     }
 
     static boolean visible(Symbol component) throws Throwable {
@@ -2108,13 +2110,13 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object KaraokeScreen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
         throws Throwable {
-        return call(Lit94, Lit493, prim(runtime.string$Mnappend, Lit494, "join", "Error in ",
+        return call(Lit94, Lit494, prim(runtime.string$Mnappend, Lit495, "join", "Error in ",
             functionName, ": ", message));
     }
 
     public Object KaraokeScreen$PermissionDenied(Object component, Object functionName, Object permissionName)
         throws Throwable {
-        return call(Lit94, Lit493, prim(runtime.string$Mnappend, Lit494, "join",
+        return call(Lit94, Lit494, prim(runtime.string$Mnappend, Lit495, "join",
             "Permission denied in ", functionName, ": ", permissionName));
     }
 
@@ -2130,7 +2132,7 @@ public class KaraokeScreen extends Form implements Runnable {
     /** The home list arrived as JSON: it is kept for offline use and loaded. */
     public Object JsonWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        call(Lit149, Lit495, responseContent, "HomeList.json");
+        call(Lit149, Lit496, responseContent, "HomeList.json");
         return homeListArrived(responseContent);
     }
 
@@ -2139,8 +2141,8 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static Object homeListArrived(Object json) throws Throwable {
-        procedure(Lit464, call(Lit145, Lit496, json));
-        set(Lit140, Lit489, Boolean.FALSE, Lit249);
+        procedure(Lit464, call(Lit145, Lit497, json));
+        set(Lit140, Lit490, Boolean.FALSE, Lit249);
         show(Lit14, false);
         return Values.empty;
     }
@@ -2154,18 +2156,18 @@ public class KaraokeScreen extends Form implements Runnable {
         if (length(global(Lit451)) == 0) {
             show(Lit14, true);
         }
-        set(Lit140, Lit489, Boolean.FALSE, Lit249);
+        set(Lit140, Lit490, Boolean.FALSE, Lit249);
         return Values.empty;
     }
 
     public Object UseOffline$Click() throws Throwable {
         show(Lit14, false);
-        return call(Lit149, Lit497, "HomeList.json");
+        return call(Lit149, Lit498, "HomeList.json");
     }
 
     public Object GoOnline$Click() throws Throwable {
         show(Lit14, false);
-        set(Lit140, Lit489, Boolean.TRUE, Lit249);
+        set(Lit140, Lit490, Boolean.TRUE, Lit249);
         return call(Lit145, Lit476);
     }
 
@@ -2185,14 +2187,14 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object PlayerExitYes$Click() throws Throwable {
-        call(Lit108, Lit498);
+        call(Lit108, Lit499);
         show(Lit11, false);
         show(Lit5, false);
         return Values.empty;
     }
 
     public Object Youtube_Player1$Error(Object message) throws Throwable {
-        return call(Lit94, Lit493, message);
+        return call(Lit94, Lit494, message);
     }
 
     public Object YouTubeWebView$ProgressChanged(Object progress) throws Throwable {
@@ -2201,19 +2203,19 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
         if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", progress, 100L))) {
-            call(Lit110, Lit499);
+            call(Lit110, Lit500);
         }
         return Values.empty;
     }
 
     public Object VolumeSlider$PositionChanged(Object thumbPosition) throws Throwable {
-        set(Lit108, Lit500, thumbPosition, Lit174);
+        set(Lit108, Lit501, thumbPosition, Lit174);
         store("Volume", thumbPosition);
         return Values.empty;
     }
 
     public Object ResetVolume$Click() throws Throwable {
-        set(Lit106, Lit501, 50L, Lit174);
+        set(Lit106, Lit502, 50L, Lit174);
         return Values.empty;
     }
 
@@ -2229,7 +2231,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object AutoVolumeSwitch$Changed() throws Throwable {
-        store("AutoVolume", get(Lit122, Lit480));
+        store("AutoVolume", get(Lit122, Lit481));
         return Values.empty;
     }
 
@@ -2245,7 +2247,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     static Object homePage(long page) throws Throwable {
         show(Lit8, false);
-        set(Lit160, Lit502, page, Lit174);
+        set(Lit160, Lit503, page, Lit174);
         return Values.empty;
     }
 
@@ -2262,7 +2264,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object BottomNavigationBar$OnPositionChanged(Object position) throws Throwable {
-        set(Lit160, Lit502, position, Lit174);
+        set(Lit160, Lit503, position, Lit174);
         return Values.empty;
     }
 
@@ -2272,21 +2274,21 @@ public class KaraokeScreen extends Form implements Runnable {
         if (selected == 1) {
             set(Lit131, Lit470, length(global(Lit451)), Lit174);
         } else if (selected == 2) {
-            CreationPager$PageSelected(get(Lit162, Lit502));
+            CreationPager$PageSelected(get(Lit162, Lit503));
         } else {
             set(Lit136, Lit470, length(global(Lit456)), Lit174);
         }
-        set(Lit102, Lit503, page, Lit174);
+        set(Lit102, Lit504, page, Lit174);
         return Values.empty;
     }
 
     public Object AudioBTN$Click() throws Throwable {
-        set(Lit162, Lit502, 1L, Lit174);
+        set(Lit162, Lit503, 1L, Lit174);
         return Values.empty;
     }
 
     public Object VideoBTN$Click() throws Throwable {
-        set(Lit162, Lit502, 2L, Lit174);
+        set(Lit162, Lit503, 2L, Lit174);
         return Values.empty;
     }
 
@@ -2317,7 +2319,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object VoiceSearch$Click() throws Throwable {
-        return call(Lit155, Lit504);
+        return call(Lit155, Lit505);
     }
 
     /** Typed text asks the server for suggestions; an empty text asks nothing. */
@@ -2326,20 +2328,20 @@ public class KaraokeScreen extends Form implements Runnable {
             set(Lit147, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/suggest?q="),
                 call(Lit147, Lit474, text)), Lit475);
             call(Lit147, Lit476);
-            set(Lit142, Lit489, Boolean.TRUE, Lit249);
+            set(Lit142, Lit490, Boolean.TRUE, Lit249);
         }
         return Values.empty;
     }
 
     public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        global(Lit454, call(Lit147, Lit496, responseContent));
+        global(Lit454, call(Lit147, Lit497, responseContent));
         set(Lit133, Lit470, length(global(Lit454)), Lit174);
         return Values.empty;
     }
 
     public Object SearchLoadClock$Timer() throws Throwable {
-        set(Lit142, Lit489, Boolean.FALSE, Lit249);
+        set(Lit142, Lit490, Boolean.FALSE, Lit249);
         return Values.empty;
     }
 
@@ -2360,7 +2362,7 @@ public class KaraokeScreen extends Form implements Runnable {
     /** Search results: the three lists become the song list. */
     public Object YTDataWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        Object results = call(Lit148, Lit496, responseContent);
+        Object results = call(Lit148, Lit497, responseContent);
         global(Lit451, item(results, 1L));
         global(Lit452, item(results, 2L));
         global(Lit453, item(results, 3L));
@@ -2404,14 +2406,14 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object StartAudioLotie$Click() throws Throwable {
-        call(Lit113, Lit505);
-        return call(Lit112, Lit505);
+        call(Lit113, Lit506);
+        return call(Lit112, Lit506);
     }
 
     public Object StartVideoLotie$Click() throws Throwable {
-        call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
-        call(Lit116, Lit505);
-        return call(Lit112, Lit505);
+        call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        call(Lit116, Lit506);
+        return call(Lit112, Lit506);
     }
 
     /** The countdown is over: recording starts under the song's title made safe for a file name. */
@@ -2425,12 +2427,12 @@ public class KaraokeScreen extends Form implements Runnable {
         String folder = new java.io.File(getFilesDir(), "Recordings").getPath();
         if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn459, lambda$Fn460))) {
             if (visible(Lit844)) {
-                call(Lit157, Lit507, prim(runtime.string$Mnappend, Lit494, "join",
+                call(Lit157, Lit508, prim(runtime.string$Mnappend, Lit495, "join",
                     folder, "/", frame.titleUri, ".wav"));
-                call(Lit110, Lit505);
+                call(Lit110, Lit506);
             } else {
                 new java.io.File(folder).mkdirs();
-                call(activeCamera(), Lit508, folder, prim(runtime.string$Mnappend, Lit469, "join",
+                call(activeCamera(), Lit509, folder, prim(runtime.string$Mnappend, Lit469, "join",
                     frame.titleUri, ".mp4"), setting("VideoQuality", 1L));
             }
         }
@@ -2443,13 +2445,13 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object StopAudioLotie$Click() throws Throwable {
-        call(Lit115, Lit505);
-        return call(Lit157, Lit509);
+        call(Lit115, Lit506);
+        return call(Lit157, Lit510);
     }
 
     public Object StopVideoLotie$Click() throws Throwable {
-        call(Lit117, Lit505);
-        return call(activeCamera(), Lit510);
+        call(Lit117, Lit506);
+        return call(activeCamera(), Lit511);
     }
 
     static Object swapIcons(Symbol hide, Symbol show) throws Throwable {
@@ -2476,15 +2478,15 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The equaliser plays again while a take is being recorded. */
     public Object EqulizerLotie$AnimationEnded() throws Throwable {
-        if (isTrue(call(Lit157, Lit511))) {
-            call(Lit110, Lit505);
+        if (isTrue(call(Lit157, Lit512))) {
+            call(Lit110, Lit506);
         }
         return Values.empty;
     }
 
     public Object EqulizerLotie2$AnimationEnded() throws Throwable {
-        if (isTrue(get(Lit154, Lit512)) || isTrue(get(Lit152, Lit512))) {
-            call(Lit118, Lit505);
+        if (isTrue(get(Lit154, Lit513)) || isTrue(get(Lit152, Lit513))) {
+            call(Lit118, Lit506);
         }
         return Values.empty;
     }
@@ -2498,7 +2500,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object WavSoundRecorder1$AfterSoundRecorded(Object sound) throws Throwable {
-        call(Lit110, Lit499);
+        call(Lit110, Lit500);
         return addTake(Lit457, "AudioFiles", Lit138, sound);
     }
 
@@ -2512,19 +2514,19 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The other camera becomes the active one, in the recording preview. */
     public Object FlipCameraBTN$Click() throws Throwable {
-        call(activeCamera(), Lit513);
+        call(activeCamera(), Lit514);
         store("Camera", activeCamera() == Lit97 ? "Front" : "Back");
-        return call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        return call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
     }
 
     public Object FlashLightBTN$Click() throws Throwable {
         boolean on = !isTrue(global(Lit463));
         global(Lit463, on ? Boolean.TRUE : Boolean.FALSE);
-        return call(Lit97, on ? Lit514 : Lit515);
+        return call(Lit97, on ? Lit515 : Lit516);
     }
 
     public Object CameraSwitch$Changed() throws Throwable {
-        store("Camera", isTrue(get(Lit120, Lit480)) ? "Front" : "Back");
+        store("Camera", isTrue(get(Lit120, Lit481)) ? "Front" : "Back");
         return Values.empty;
     }
 
@@ -2537,12 +2539,12 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object AudioQuality$ItemClick(Object position) throws Throwable {
-        store("AudioQuality", get(Lit126, Lit516));
+        store("AudioQuality", get(Lit126, Lit517));
         return Values.empty;
     }
 
     public Object BgSetAutoSwitch$Changed() throws Throwable {
-        store("AutoSetBg", isTrue(get(Lit123, Lit480)) ? "On" : "Off");
+        store("AutoSetBg", isTrue(get(Lit123, Lit481)) ? "On" : "Off");
         return Values.empty;
     }
 
@@ -2551,9 +2553,9 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object PlayKaraokeButton$Click() throws Throwable {
-        set(Lit154, Lit517, selectedFile(), Lit475);
-        call(Lit154, Lit507);
-        return call(Lit118, Lit505);
+        set(Lit154, Lit518, selectedFile(), Lit475);
+        call(Lit154, Lit508);
+        return call(Lit118, Lit506);
     }
 
     /** True while PlayWithButton starts the take and the saved track, which then must not pause each other. */
@@ -2564,7 +2566,7 @@ public class KaraokeScreen extends Form implements Runnable {
         playingTogether = true;
         try {
             PlayKaraokeButton$Click();
-            return call(Lit152, Lit507);
+            return call(Lit152, Lit508);
         } finally {
             playingTogether = false;
         }
@@ -2572,10 +2574,10 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** ActivityStarter1 opens the file in the app that views its type. */
     static Object openFile(Object path, Object type) throws Throwable {
-        set(Lit170, Lit518, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit519, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
-        set(Lit170, Lit520, type, Lit475);
-        return call(Lit170, Lit521);
+        set(Lit170, Lit519, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit520, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
+        set(Lit170, Lit521, type, Lit475);
+        return call(Lit170, Lit522);
     }
 
     public Object PlayKaraoke$Click() throws Throwable {
@@ -2588,7 +2590,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object ShareKaraokeButton$Click() throws Throwable {
-        return call(Lit187, Lit522, selectedFile());
+        return call(Lit187, Lit523, selectedFile());
     }
 
     public Object ShareKaraoke$Click() throws Throwable {
@@ -2596,7 +2598,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object DeleteKaraokeButton$Click() throws Throwable {
-        return call(Lit151, Lit523, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
+        return call(Lit151, Lit524, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
     }
 
     public Object DeleteKaraoke$Click() throws Throwable {
@@ -2608,7 +2610,7 @@ public class KaraokeScreen extends Form implements Runnable {
         if (!isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Delete"))) {
             return Values.empty;
         }
-        call(Lit149, Lit524, selectedFile());
+        call(Lit149, Lit525, selectedFile());
         Object[][] lists = {{Lit457, "AudioFiles", Lit138}, {Lit458, "VideoFiles", Lit139}};
         for (Object[] list : lists) {
             Object files = global((Symbol) list[0]);
@@ -2619,23 +2621,23 @@ public class KaraokeScreen extends Form implements Runnable {
                 set(list[2], Lit470, length(files), Lit174);
             }
         }
-        return call(Lit167, Lit525);
+        return call(Lit167, Lit526);
     }
 
     public Object SavedAudioPlayer$Completed() throws Throwable {
-        return call(Lit118, Lit499);
+        return call(Lit118, Lit500);
     }
 
     public Object RecordedAudioPlayer$Completed() throws Throwable {
-        return call(Lit118, Lit499);
+        return call(Lit118, Lit500);
     }
 
     public Object SavedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return call(Lit152, Lit526);
+        return call(Lit152, Lit527);
     }
 
     public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return playingTogether ? Values.empty : call(Lit154, Lit526);
+        return playingTogether ? Values.empty : call(Lit154, Lit527);
     }
 
     public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
@@ -2644,21 +2646,21 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object Bottom_Sheet1$BottomSheetDismissed() throws Throwable {
-        call(Lit154, Lit509);
-        return call(Lit152, Lit509);
+        call(Lit154, Lit510);
+        return call(Lit152, Lit510);
     }
 
     public Object AudioPicker$Click() throws Throwable {
-        return call(Lit189, Lit527, "Choose a track", "audio/*");
+        return call(Lit189, Lit528, "Choose a track", "audio/*");
     }
 
     public Object VideoPicker$Click() throws Throwable {
-        return call(Lit189, Lit527, "Choose a track", "video/*");
+        return call(Lit189, Lit528, "Choose a track", "video/*");
     }
 
     /** The chosen document is the saved track; the player page opens ready to record over it. */
     public Object SAF1$GotUri(Object uri, Object uriString) throws Throwable {
-        set(Lit152, Lit517, uriString, Lit475);
+        set(Lit152, Lit518, uriString, Lit475);
         show(Lit5, true);
         show(Lit844, true);
         show(Lit1256, false);
@@ -2675,18 +2677,18 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static Object startView(Object address) throws Throwable {
-        set(Lit170, Lit518, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit520, "", Lit475);
-        set(Lit170, Lit519, address, Lit475);
-        return call(Lit170, Lit521);
+        set(Lit170, Lit519, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit521, "", Lit475);
+        set(Lit170, Lit520, address, Lit475);
+        return call(Lit170, Lit522);
     }
 
     public Object ContactUs$Click() throws Throwable {
-        set(Lit170, Lit518, "android.intent.action.SENDTO", Lit475);
-        set(Lit170, Lit520, "", Lit475);
-        set(Lit170, Lit519, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
+        set(Lit170, Lit519, "android.intent.action.SENDTO", Lit475);
+        set(Lit170, Lit521, "", Lit475);
+        set(Lit170, Lit520, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
             setting("ContactMail", "")), Lit475);
-        return call(Lit170, Lit521);
+        return call(Lit170, Lit522);
     }
 
     public Object CotactUs$Click() throws Throwable {
@@ -2694,20 +2696,20 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object Sharethisapp$Click() throws Throwable {
-        return call(Lit187, Lit528, storeLink("https://play.google.com/store/apps/details?id="));
+        return call(Lit187, Lit529, storeLink("https://play.google.com/store/apps/details?id="));
     }
 
     public Object PrivacyPolicy$Click() throws Throwable {
         show(Lit8, false);
         show(Lit18, true);
-        return call(Lit130, Lit529, setting("PolicyUrl", serverUrl("/privacy")));
+        return call(Lit130, Lit530, setting("PolicyUrl", serverUrl("/privacy")));
     }
 
     public Object WatchTutorial$Click() throws Throwable {
         show(Lit8, false);
         show(Lit18, true);
-        call(Lit110, Lit505);
-        return call(Lit129, Lit529, setting("TutorialUrl", serverUrl("/tutorial")));
+        call(Lit110, Lit506);
+        return call(Lit129, Lit530, setting("TutorialUrl", serverUrl("/tutorial")));
     }
 
     public Object Ratethisapp$Click() throws Throwable {
@@ -2717,7 +2719,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object FiveStarLote$Click() throws Throwable {
-        return call(Lit119, Lit505);
+        return call(Lit119, Lit506);
     }
 
     public Object RatingBTN$Click() throws Throwable {
@@ -2788,8 +2790,8 @@ public class KaraokeScreen extends Form implements Runnable {
         Symbol before = activeCamera();
         store("Camera", item.toString().startsWith("Front") ? "Front" : "Back");
         if (activeCamera() != before && visible(Lit1256)) {
-            call(before, Lit513);
-            call(activeCamera(), Lit506, runtime.lookupInCurrentFormEnvironment(Lit1256));
+            call(before, Lit514);
+            call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
         }
         return Values.empty;
     }
@@ -2802,44 +2804,44 @@ public class KaraokeScreen extends Form implements Runnable {
     /** A long-pressed link: Notifier1 asks whether to open it. */
     public Object CustomWebView1$LongClicked(Object item, Object secondaryUrl, Object type, Object typeNumber)
         throws Throwable {
-        set(Lit170, Lit519, item, Lit475);
-        return call(Lit94, Lit523, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
+        set(Lit170, Lit520, item, Lit475);
+        return call(Lit94, Lit524, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Open"))) {
-            return startView(get(Lit170, Lit519));
+            return startView(get(Lit170, Lit520));
         }
         return Values.empty;
     }
 
     public Object IroMobity1$OnBannerAdLoaded() throws Throwable {
-        set(Lit143, Lit489, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit530, runtime.lookupInCurrentFormEnvironment(Lit1));
+        set(Lit143, Lit490, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit531, runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object IroMobity1$OnBannerAdLoadFailed(Object error) throws Throwable {
-        set(Lit143, Lit489, Boolean.TRUE, Lit249);
+        set(Lit143, Lit490, Boolean.TRUE, Lit249);
         return Values.empty;
     }
 
     public Object BannerClock$Timer() throws Throwable {
-        set(Lit143, Lit489, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit491);
+        set(Lit143, Lit490, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit492);
     }
 
     public Object IroMobity1$OnInterstitialLoadFailed(Object error) throws Throwable {
-        set(Lit144, Lit489, Boolean.TRUE, Lit249);
+        set(Lit144, Lit490, Boolean.TRUE, Lit249);
         return Values.empty;
     }
 
     public Object InterstitialClock$Timer() throws Throwable {
-        set(Lit144, Lit489, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit492);
+        set(Lit144, Lit490, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit493);
     }
 
     public Object IroMobity1$OnInterstitialClosed() throws Throwable {
-        return call(Lit191, Lit492);
+        return call(Lit191, Lit493);
     }
 
 
