@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,10 +9,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
     private String dataType = "";
-    private String extraKey = "";
-    private String extraValue = "";
-    private String activityPackage = "";
-    private String activityClass = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -35,22 +30,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.dataType = dataType.trim();
     }
 
-    public void ExtraKey(String extraKey) {
-        this.extraKey = extraKey.trim();
-    }
-
-    public void ExtraValue(String extraValue) {
-        this.extraValue = extraValue.trim();
-    }
-
-    public void ActivityPackage(String activityPackage) {
-        this.activityPackage = activityPackage.trim();
-    }
-
-    public void ActivityClass(String activityClass) {
-        this.activityClass = activityClass.trim();
-    }
-
     public void StartActivity() {
         Intent intent = new Intent(action);
         Uri uri = dataUri.isEmpty() ? null : Uri.parse(dataUri);
@@ -60,12 +39,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
             intent.setData(uri);
         } else if (!dataType.isEmpty()) {
             intent.setType(dataType);
-        }
-        if (!extraKey.isEmpty()) {
-            intent.putExtra(extraKey, extraValue);
-        }
-        if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
-            intent.setComponent(new ComponentName(activityPackage, activityClass));
         }
         try {
             form.startActivity(intent);

@@ -60,10 +60,6 @@ public class IroMobity extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean IsInterstitialReady() {
-        return interstitialReady;
-    }
-
     public void ShowInterstitial() {
         if (interstitialReady) {
             interstitialReady = false;

@@ -10,9 +10,7 @@ public class Lottie extends AndroidViewComponent {
     private final ImageView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable end = this::end;
-    private String source = "";
     private int duration = 1000;
-    private boolean loop;
     private boolean playing;
 
     public Lottie(ComponentContainer container) {
@@ -27,20 +25,6 @@ public class Lottie extends AndroidViewComponent {
         return view;
     }
 
-    /** The animation's name (recorded only). */
-    public void Source(String name) {
-        source = name == null ? "" : name;
-        view.setContentDescription(source);
-    }
-
-    public void Duration(int ms) {
-        duration = Math.max(1, ms); // a looping 0 ms animation would never let the looper idle
-    }
-
-    public void Loop(boolean loop) {
-        this.loop = loop;
-    }
-
     public void PlayAnimation() {
         handler.removeCallbacks(end);
         playing = true;
@@ -48,12 +32,8 @@ public class Lottie extends AndroidViewComponent {
     }
 
     private void end() {
-        if (loop) {
-            handler.postDelayed(end, duration);
-        } else {
-            playing = false;
-            AnimationEnded();
-        }
+        playing = false;
+        AnimationEnded();
     }
 
     public void StopAnimation() {

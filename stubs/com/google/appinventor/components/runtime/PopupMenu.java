@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Menu;
 
-import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +12,6 @@ public class PopupMenu extends AndroidNonvisibleComponent {
 
     public PopupMenu(ComponentContainer container) {
         super(container.$form());
-    }
-
-    public void MenuItems(YailList titles) {
-        items.clear();
-        for (Object title : titles) {
-            items.add(String.valueOf(title));
-        }
     }
 
     public void MenuItemsFromString(String commaSeparated) {

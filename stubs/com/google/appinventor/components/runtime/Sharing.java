@@ -22,10 +22,6 @@ public class Sharing extends AndroidNonvisibleComponent {
         form.startActivity(Intent.createChooser(fileIntent(path), "Send using"));
     }
 
-    public void ShareFileWithMessage(String path, String message) {
-        form.startActivity(Intent.createChooser(fileIntent(path).putExtra(Intent.EXTRA_TEXT, message), "Send using"));
-    }
-
     private static Intent fileIntent(String path) {
         File file = new File(path.startsWith("file://") ? Uri.parse(path).getPath() : path);
         String name = file.getName();

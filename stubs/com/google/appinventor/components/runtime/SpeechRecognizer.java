@@ -7,8 +7,6 @@ import android.os.Looper;
 public class SpeechRecognizer extends AndroidNonvisibleComponent {
     private static String heard;
 
-    private String result = "";
-
     public SpeechRecognizer(ComponentContainer container) {
         super(container.$form());
     }
@@ -27,15 +25,8 @@ public class SpeechRecognizer extends AndroidNonvisibleComponent {
     public void GetText() {
         String text = takeHeard();
         if (text != null) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                result = text;
-                AfterGettingText(text, false);
-            });
+            new Handler(Looper.getMainLooper()).post(() -> AfterGettingText(text, false));
         }
-    }
-
-    public String Result() {
-        return result;
     }
 
     public void AfterGettingText(String result, boolean partial) {

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import com.google.appinventor.components.runtime.util.YailList;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,23 +52,6 @@ public class Spinner extends AndroidViewComponent {
         current = view.getSelectedItemPosition();
     }
 
-    private void select(int position) {
-        current = position;
-        view.setSelection(position);
-    }
-
-    public YailList Elements() {
-        return new YailList(elements);
-    }
-
-    public void Elements(YailList items) {
-        List<String> texts = new ArrayList<>();
-        for (Object item : items) {
-            texts.add(String.valueOf(item));
-        }
-        setElements(texts);
-    }
-
     public void ElementsFromString(String commaSeparated) {
         String text = commaSeparated == null ? "" : commaSeparated.trim();
         setElements(text.isEmpty() ? new ArrayList<>() : Arrays.asList(text.split("\\s*,\\s*")));
@@ -79,24 +60,6 @@ public class Spinner extends AndroidViewComponent {
     public String Selection() {
         int position = view.getSelectedItemPosition();
         return position >= 0 && position < elements.size() ? elements.get(position) : "";
-    }
-
-    public void Selection(String value) {
-        int position = elements.indexOf(value);
-        if (position >= 0) {
-            select(position);
-        }
-    }
-
-    /** The selected item's 1-based index, 0 when none. */
-    public int SelectionIndex() {
-        return view.getSelectedItemPosition() + 1;
-    }
-
-    public void SelectionIndex(int index) {
-        if (index >= 1 && index <= elements.size()) {
-            select(index - 1);
-        }
     }
 
     public void ItemClick(int position) {

@@ -42,10 +42,6 @@ public class TextBox extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public void Hint(String hint) {
-        view.setHint(hint);
-    }
-
     public void OnTextChange(String text) {
         EventDispatcher.dispatchEvent(this, "OnTextChange", text);
     }

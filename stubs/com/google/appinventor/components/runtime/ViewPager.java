@@ -36,10 +36,6 @@ public class ViewPager extends AndroidNonvisibleComponent {
         PageSelected(page);
     }
 
-    public int PageCount() {
-        return pages.size();
-    }
-
     public void PageSelected(int page) {
         EventDispatcher.dispatchEvent(this, "PageSelected", page);
     }

@@ -521,49 +521,51 @@ public class KaraokeScreen extends Form implements Runnable {
     static final SimpleSymbol Lit486 = new SimpleSymbol("MenuItemsFromString");
     static final SimpleSymbol Lit487 = new SimpleSymbol("ElementsFromString");
     static final SimpleSymbol Lit488 = new SimpleSymbol("Content");
-    static final SimpleSymbol Lit489 = new SimpleSymbol("MaxValue");
-    static final SimpleSymbol Lit490 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit491 = new SimpleSymbol("TimerInterval");
-    static final SimpleSymbol Lit492 = new SimpleSymbol("LoadBanner");
-    static final SimpleSymbol Lit493 = new SimpleSymbol("LoadInterstitial");
-    static final SimpleSymbol Lit494 = new SimpleSymbol("ShowAlert");
-    static final LList Lit495 = new LList(java.util.Arrays.asList(new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text")));
-    static final SimpleSymbol Lit496 = new SimpleSymbol("SaveFile");
-    static final SimpleSymbol Lit497 = new SimpleSymbol("JsonTextDecode");
-    static final SimpleSymbol Lit498 = new SimpleSymbol("ReadFrom");
-    static final SimpleSymbol Lit499 = new SimpleSymbol("StopVideo");
-    static final SimpleSymbol Lit500 = new SimpleSymbol("StopAnimation");
-    static final SimpleSymbol Lit501 = new SimpleSymbol("Volume");
-    static final SimpleSymbol Lit502 = new SimpleSymbol("ThumbPosition");
-    static final SimpleSymbol Lit503 = new SimpleSymbol("CurrentPage");
-    static final SimpleSymbol Lit504 = new SimpleSymbol("Position");
-    static final SimpleSymbol Lit505 = new SimpleSymbol("GetText");
-    static final SimpleSymbol Lit506 = new SimpleSymbol("PlayAnimation");
-    static final SimpleSymbol Lit507 = new SimpleSymbol("InitializeCamera");
-    static final SimpleSymbol Lit508 = new SimpleSymbol("Start");
-    static final SimpleSymbol Lit509 = new SimpleSymbol("StartRecording");
-    static final SimpleSymbol Lit510 = new SimpleSymbol("Stop");
-    static final SimpleSymbol Lit511 = new SimpleSymbol("StopRecording");
-    static final SimpleSymbol Lit512 = new SimpleSymbol("IsRecording");
-    static final SimpleSymbol Lit513 = new SimpleSymbol("IsPlaying");
-    static final SimpleSymbol Lit514 = new SimpleSymbol("StopCamera");
-    static final SimpleSymbol Lit515 = new SimpleSymbol("SetFlashlightModeOn");
-    static final SimpleSymbol Lit516 = new SimpleSymbol("SetFlashlightModeOff");
-    static final SimpleSymbol Lit517 = new SimpleSymbol("Selection");
-    static final SimpleSymbol Lit518 = new SimpleSymbol("Source");
-    static final SimpleSymbol Lit519 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit520 = new SimpleSymbol("DataUri");
-    static final SimpleSymbol Lit521 = new SimpleSymbol("DataType");
-    static final SimpleSymbol Lit522 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit523 = new SimpleSymbol("ShareFile");
-    static final SimpleSymbol Lit524 = new SimpleSymbol("ShowChooseDialog");
-    static final SimpleSymbol Lit525 = new SimpleSymbol("Delete");
-    static final SimpleSymbol Lit526 = new SimpleSymbol("Hide");
-    static final SimpleSymbol Lit527 = new SimpleSymbol("Pause");
-    static final SimpleSymbol Lit528 = new SimpleSymbol("OpenDocument");
-    static final SimpleSymbol Lit529 = new SimpleSymbol("ShareMessage");
-    static final SimpleSymbol Lit530 = new SimpleSymbol("GoToUrl");
-    static final SimpleSymbol Lit531 = new SimpleSymbol("ShowBanner");
+    static final SimpleSymbol Lit489 = new SimpleSymbol("MinValue");
+    static final SimpleSymbol Lit490 = new SimpleSymbol("MaxValue");
+    static final SimpleSymbol Lit491 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit492 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit493 = new SimpleSymbol("Timeout");
+    static final SimpleSymbol Lit494 = new SimpleSymbol("LoadBanner");
+    static final SimpleSymbol Lit495 = new SimpleSymbol("LoadInterstitial");
+    static final SimpleSymbol Lit496 = new SimpleSymbol("ShowAlert");
+    static final LList Lit497 = new LList(java.util.Arrays.asList(new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text"), new SimpleSymbol("text")));
+    static final SimpleSymbol Lit498 = new SimpleSymbol("SaveFile");
+    static final SimpleSymbol Lit499 = new SimpleSymbol("JsonTextDecode");
+    static final SimpleSymbol Lit500 = new SimpleSymbol("ReadFrom");
+    static final SimpleSymbol Lit501 = new SimpleSymbol("StopVideo");
+    static final SimpleSymbol Lit502 = new SimpleSymbol("StopAnimation");
+    static final SimpleSymbol Lit503 = new SimpleSymbol("Volume");
+    static final SimpleSymbol Lit504 = new SimpleSymbol("ThumbPosition");
+    static final SimpleSymbol Lit505 = new SimpleSymbol("CurrentPage");
+    static final SimpleSymbol Lit506 = new SimpleSymbol("Position");
+    static final SimpleSymbol Lit507 = new SimpleSymbol("GetText");
+    static final SimpleSymbol Lit508 = new SimpleSymbol("PlayAnimation");
+    static final SimpleSymbol Lit509 = new SimpleSymbol("InitializeCamera");
+    static final SimpleSymbol Lit510 = new SimpleSymbol("Start");
+    static final SimpleSymbol Lit511 = new SimpleSymbol("StartRecording");
+    static final SimpleSymbol Lit512 = new SimpleSymbol("Stop");
+    static final SimpleSymbol Lit513 = new SimpleSymbol("StopRecording");
+    static final SimpleSymbol Lit514 = new SimpleSymbol("IsRecording");
+    static final SimpleSymbol Lit515 = new SimpleSymbol("IsPlaying");
+    static final SimpleSymbol Lit516 = new SimpleSymbol("StopCamera");
+    static final SimpleSymbol Lit517 = new SimpleSymbol("SetFlashlightModeOn");
+    static final SimpleSymbol Lit518 = new SimpleSymbol("SetFlashlightModeOff");
+    static final SimpleSymbol Lit519 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit520 = new SimpleSymbol("Source");
+    static final SimpleSymbol Lit521 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit522 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit523 = new SimpleSymbol("DataType");
+    static final SimpleSymbol Lit524 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit525 = new SimpleSymbol("ShareFile");
+    static final SimpleSymbol Lit526 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit527 = new SimpleSymbol("Delete");
+    static final SimpleSymbol Lit528 = new SimpleSymbol("Hide");
+    static final SimpleSymbol Lit529 = new SimpleSymbol("Pause");
+    static final SimpleSymbol Lit530 = new SimpleSymbol("OpenDocument");
+    static final SimpleSymbol Lit531 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit532 = new SimpleSymbol("GoToUrl");
+    static final SimpleSymbol Lit533 = new SimpleSymbol("ShowBanner");
     static final SimpleSymbol Lit844 = new SimpleSymbol("AudioRecordArrangement");
     static final SimpleSymbol Lit1256 = new SimpleSymbol("VideoRecordArrangement");
     static final SimpleSymbol Lit2128 = new SimpleSymbol("TitleUri");
@@ -2077,18 +2079,20 @@ public class KaraokeScreen extends Form implements Runnable {
         call(Lit124, Lit487, "High,Low,480p,720p,1080p");
         call(Lit126, Lit487, "High,Medium,Low");
         call(Lit167, Lit488, runtime.lookupInCurrentFormEnvironment(Lit19));
-        set(Lit106, Lit489, 100L, Lit174);
-        set(Lit142, Lit490, Boolean.FALSE, Lit249);
-        set(Lit143, Lit490, Boolean.FALSE, Lit249);
-        set(Lit144, Lit490, Boolean.FALSE, Lit249);
-        set(Lit143, Lit491, 30000L, Lit174);
-        set(Lit144, Lit491, 60000L, Lit174);
-        set(Lit140, Lit491, 15000L, Lit174);
+        set(Lit106, Lit489, 0L, Lit174);
+        set(Lit106, Lit490, 100L, Lit174);
+        set(Lit142, Lit491, Boolean.FALSE, Lit249);
+        set(Lit143, Lit491, Boolean.FALSE, Lit249);
+        set(Lit144, Lit491, Boolean.FALSE, Lit249);
+        set(Lit143, Lit492, 30000L, Lit174);
+        set(Lit144, Lit492, 60000L, Lit174);
+        set(Lit140, Lit492, 15000L, Lit174);
+        set(Lit145, Lit493, 15000L, Lit174);
         set(Lit145, Lit473, serverUrl("/home"), Lit475);
         call(Lit145, Lit476);
-        set(Lit140, Lit490, Boolean.TRUE, Lit249);
-        call(Lit191, Lit492);
-        return call(Lit191, Lit493);
+        set(Lit140, Lit491, Boolean.TRUE, Lit249);
+        call(Lit191, Lit494);
+        return call(Lit191, Lit495);
     }
 
     static boolean visible(Symbol component) throws Throwable {
@@ -2110,13 +2114,13 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object KaraokeScreen$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
         throws Throwable {
-        return call(Lit94, Lit494, prim(runtime.string$Mnappend, Lit495, "join", "Error in ",
+        return call(Lit94, Lit496, prim(runtime.string$Mnappend, Lit497, "join", "Error in ",
             functionName, ": ", message));
     }
 
     public Object KaraokeScreen$PermissionDenied(Object component, Object functionName, Object permissionName)
         throws Throwable {
-        return call(Lit94, Lit494, prim(runtime.string$Mnappend, Lit495, "join",
+        return call(Lit94, Lit496, prim(runtime.string$Mnappend, Lit497, "join",
             "Permission denied in ", functionName, ": ", permissionName));
     }
 
@@ -2132,7 +2136,7 @@ public class KaraokeScreen extends Form implements Runnable {
     /** The home list arrived as JSON: it is kept for offline use and loaded. */
     public Object JsonWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        call(Lit149, Lit496, responseContent, "HomeList.json");
+        call(Lit149, Lit498, responseContent, "HomeList.json");
         return homeListArrived(responseContent);
     }
 
@@ -2141,8 +2145,8 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static Object homeListArrived(Object json) throws Throwable {
-        procedure(Lit464, call(Lit145, Lit497, json));
-        set(Lit140, Lit490, Boolean.FALSE, Lit249);
+        procedure(Lit464, call(Lit145, Lit499, json));
+        set(Lit140, Lit491, Boolean.FALSE, Lit249);
         show(Lit14, false);
         return Values.empty;
     }
@@ -2156,18 +2160,18 @@ public class KaraokeScreen extends Form implements Runnable {
         if (length(global(Lit451)) == 0) {
             show(Lit14, true);
         }
-        set(Lit140, Lit490, Boolean.FALSE, Lit249);
+        set(Lit140, Lit491, Boolean.FALSE, Lit249);
         return Values.empty;
     }
 
     public Object UseOffline$Click() throws Throwable {
         show(Lit14, false);
-        return call(Lit149, Lit498, "HomeList.json");
+        return call(Lit149, Lit500, "HomeList.json");
     }
 
     public Object GoOnline$Click() throws Throwable {
         show(Lit14, false);
-        set(Lit140, Lit490, Boolean.TRUE, Lit249);
+        set(Lit140, Lit491, Boolean.TRUE, Lit249);
         return call(Lit145, Lit476);
     }
 
@@ -2187,14 +2191,14 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object PlayerExitYes$Click() throws Throwable {
-        call(Lit108, Lit499);
+        call(Lit108, Lit501);
         show(Lit11, false);
         show(Lit5, false);
         return Values.empty;
     }
 
     public Object Youtube_Player1$Error(Object message) throws Throwable {
-        return call(Lit94, Lit494, message);
+        return call(Lit94, Lit496, message);
     }
 
     public Object YouTubeWebView$ProgressChanged(Object progress) throws Throwable {
@@ -2203,19 +2207,19 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
         if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", progress, 100L))) {
-            call(Lit110, Lit500);
+            call(Lit110, Lit502);
         }
         return Values.empty;
     }
 
     public Object VolumeSlider$PositionChanged(Object thumbPosition) throws Throwable {
-        set(Lit108, Lit501, thumbPosition, Lit174);
+        set(Lit108, Lit503, thumbPosition, Lit174);
         store("Volume", thumbPosition);
         return Values.empty;
     }
 
     public Object ResetVolume$Click() throws Throwable {
-        set(Lit106, Lit502, 50L, Lit174);
+        set(Lit106, Lit504, 50L, Lit174);
         return Values.empty;
     }
 
@@ -2247,7 +2251,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     static Object homePage(long page) throws Throwable {
         show(Lit8, false);
-        set(Lit160, Lit503, page, Lit174);
+        set(Lit160, Lit505, page, Lit174);
         return Values.empty;
     }
 
@@ -2264,7 +2268,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object BottomNavigationBar$OnPositionChanged(Object position) throws Throwable {
-        set(Lit160, Lit503, position, Lit174);
+        set(Lit160, Lit505, position, Lit174);
         return Values.empty;
     }
 
@@ -2274,21 +2278,21 @@ public class KaraokeScreen extends Form implements Runnable {
         if (selected == 1) {
             set(Lit131, Lit470, length(global(Lit451)), Lit174);
         } else if (selected == 2) {
-            CreationPager$PageSelected(get(Lit162, Lit503));
+            CreationPager$PageSelected(get(Lit162, Lit505));
         } else {
             set(Lit136, Lit470, length(global(Lit456)), Lit174);
         }
-        set(Lit102, Lit504, page, Lit174);
+        set(Lit102, Lit506, page, Lit174);
         return Values.empty;
     }
 
     public Object AudioBTN$Click() throws Throwable {
-        set(Lit162, Lit503, 1L, Lit174);
+        set(Lit162, Lit505, 1L, Lit174);
         return Values.empty;
     }
 
     public Object VideoBTN$Click() throws Throwable {
-        set(Lit162, Lit503, 2L, Lit174);
+        set(Lit162, Lit505, 2L, Lit174);
         return Values.empty;
     }
 
@@ -2319,7 +2323,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object VoiceSearch$Click() throws Throwable {
-        return call(Lit155, Lit505);
+        return call(Lit155, Lit507);
     }
 
     /** Typed text asks the server for suggestions; an empty text asks nothing. */
@@ -2328,20 +2332,20 @@ public class KaraokeScreen extends Form implements Runnable {
             set(Lit147, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/suggest?q="),
                 call(Lit147, Lit474, text)), Lit475);
             call(Lit147, Lit476);
-            set(Lit142, Lit490, Boolean.TRUE, Lit249);
+            set(Lit142, Lit491, Boolean.TRUE, Lit249);
         }
         return Values.empty;
     }
 
     public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        global(Lit454, call(Lit147, Lit497, responseContent));
+        global(Lit454, call(Lit147, Lit499, responseContent));
         set(Lit133, Lit470, length(global(Lit454)), Lit174);
         return Values.empty;
     }
 
     public Object SearchLoadClock$Timer() throws Throwable {
-        set(Lit142, Lit490, Boolean.FALSE, Lit249);
+        set(Lit142, Lit491, Boolean.FALSE, Lit249);
         return Values.empty;
     }
 
@@ -2362,7 +2366,7 @@ public class KaraokeScreen extends Form implements Runnable {
     /** Search results: the three lists become the song list. */
     public Object YTDataWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        Object results = call(Lit148, Lit497, responseContent);
+        Object results = call(Lit148, Lit499, responseContent);
         global(Lit451, item(results, 1L));
         global(Lit452, item(results, 2L));
         global(Lit453, item(results, 3L));
@@ -2406,14 +2410,14 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object StartAudioLotie$Click() throws Throwable {
-        call(Lit113, Lit506);
-        return call(Lit112, Lit506);
+        call(Lit113, Lit508);
+        return call(Lit112, Lit508);
     }
 
     public Object StartVideoLotie$Click() throws Throwable {
-        call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
-        call(Lit116, Lit506);
-        return call(Lit112, Lit506);
+        call(activeCamera(), Lit509, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        call(Lit116, Lit508);
+        return call(Lit112, Lit508);
     }
 
     /** The countdown is over: recording starts under the song's title made safe for a file name. */
@@ -2427,12 +2431,12 @@ public class KaraokeScreen extends Form implements Runnable {
         String folder = new java.io.File(getFilesDir(), "Recordings").getPath();
         if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn459, lambda$Fn460))) {
             if (visible(Lit844)) {
-                call(Lit157, Lit508, prim(runtime.string$Mnappend, Lit495, "join",
+                call(Lit157, Lit510, prim(runtime.string$Mnappend, Lit497, "join",
                     folder, "/", frame.titleUri, ".wav"));
-                call(Lit110, Lit506);
+                call(Lit110, Lit508);
             } else {
                 new java.io.File(folder).mkdirs();
-                call(activeCamera(), Lit509, folder, prim(runtime.string$Mnappend, Lit469, "join",
+                call(activeCamera(), Lit511, folder, prim(runtime.string$Mnappend, Lit469, "join",
                     frame.titleUri, ".mp4"), setting("VideoQuality", 1L));
             }
         }
@@ -2445,13 +2449,13 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object StopAudioLotie$Click() throws Throwable {
-        call(Lit115, Lit506);
-        return call(Lit157, Lit510);
+        call(Lit115, Lit508);
+        return call(Lit157, Lit512);
     }
 
     public Object StopVideoLotie$Click() throws Throwable {
-        call(Lit117, Lit506);
-        return call(activeCamera(), Lit511);
+        call(Lit117, Lit508);
+        return call(activeCamera(), Lit513);
     }
 
     static Object swapIcons(Symbol hide, Symbol show) throws Throwable {
@@ -2478,15 +2482,15 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The equaliser plays again while a take is being recorded. */
     public Object EqulizerLotie$AnimationEnded() throws Throwable {
-        if (isTrue(call(Lit157, Lit512))) {
-            call(Lit110, Lit506);
+        if (isTrue(call(Lit157, Lit514))) {
+            call(Lit110, Lit508);
         }
         return Values.empty;
     }
 
     public Object EqulizerLotie2$AnimationEnded() throws Throwable {
-        if (isTrue(get(Lit154, Lit513)) || isTrue(get(Lit152, Lit513))) {
-            call(Lit118, Lit506);
+        if (isTrue(get(Lit154, Lit515)) || isTrue(get(Lit152, Lit515))) {
+            call(Lit118, Lit508);
         }
         return Values.empty;
     }
@@ -2500,7 +2504,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object WavSoundRecorder1$AfterSoundRecorded(Object sound) throws Throwable {
-        call(Lit110, Lit500);
+        call(Lit110, Lit502);
         return addTake(Lit457, "AudioFiles", Lit138, sound);
     }
 
@@ -2514,15 +2518,15 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The other camera becomes the active one, in the recording preview. */
     public Object FlipCameraBTN$Click() throws Throwable {
-        call(activeCamera(), Lit514);
+        call(activeCamera(), Lit516);
         store("Camera", activeCamera() == Lit97 ? "Front" : "Back");
-        return call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
+        return call(activeCamera(), Lit509, runtime.lookupInCurrentFormEnvironment(Lit1256));
     }
 
     public Object FlashLightBTN$Click() throws Throwable {
         boolean on = !isTrue(global(Lit463));
         global(Lit463, on ? Boolean.TRUE : Boolean.FALSE);
-        return call(Lit97, on ? Lit515 : Lit516);
+        return call(Lit97, on ? Lit517 : Lit518);
     }
 
     public Object CameraSwitch$Changed() throws Throwable {
@@ -2539,7 +2543,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object AudioQuality$ItemClick(Object position) throws Throwable {
-        store("AudioQuality", get(Lit126, Lit517));
+        store("AudioQuality", get(Lit126, Lit519));
         return Values.empty;
     }
 
@@ -2553,9 +2557,9 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object PlayKaraokeButton$Click() throws Throwable {
-        set(Lit154, Lit518, selectedFile(), Lit475);
-        call(Lit154, Lit508);
-        return call(Lit118, Lit506);
+        set(Lit154, Lit520, selectedFile(), Lit475);
+        call(Lit154, Lit510);
+        return call(Lit118, Lit508);
     }
 
     /** True while PlayWithButton starts the take and the saved track, which then must not pause each other. */
@@ -2566,7 +2570,7 @@ public class KaraokeScreen extends Form implements Runnable {
         playingTogether = true;
         try {
             PlayKaraokeButton$Click();
-            return call(Lit152, Lit508);
+            return call(Lit152, Lit510);
         } finally {
             playingTogether = false;
         }
@@ -2574,10 +2578,10 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** ActivityStarter1 opens the file in the app that views its type. */
     static Object openFile(Object path, Object type) throws Throwable {
-        set(Lit170, Lit519, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit520, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
-        set(Lit170, Lit521, type, Lit475);
-        return call(Lit170, Lit522);
+        set(Lit170, Lit521, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit522, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
+        set(Lit170, Lit523, type, Lit475);
+        return call(Lit170, Lit524);
     }
 
     public Object PlayKaraoke$Click() throws Throwable {
@@ -2590,7 +2594,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object ShareKaraokeButton$Click() throws Throwable {
-        return call(Lit187, Lit523, selectedFile());
+        return call(Lit187, Lit525, selectedFile());
     }
 
     public Object ShareKaraoke$Click() throws Throwable {
@@ -2598,7 +2602,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object DeleteKaraokeButton$Click() throws Throwable {
-        return call(Lit151, Lit524, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
+        return call(Lit151, Lit526, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
     }
 
     public Object DeleteKaraoke$Click() throws Throwable {
@@ -2610,7 +2614,7 @@ public class KaraokeScreen extends Form implements Runnable {
         if (!isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Delete"))) {
             return Values.empty;
         }
-        call(Lit149, Lit525, selectedFile());
+        call(Lit149, Lit527, selectedFile());
         Object[][] lists = {{Lit457, "AudioFiles", Lit138}, {Lit458, "VideoFiles", Lit139}};
         for (Object[] list : lists) {
             Object files = global((Symbol) list[0]);
@@ -2621,23 +2625,23 @@ public class KaraokeScreen extends Form implements Runnable {
                 set(list[2], Lit470, length(files), Lit174);
             }
         }
-        return call(Lit167, Lit526);
+        return call(Lit167, Lit528);
     }
 
     public Object SavedAudioPlayer$Completed() throws Throwable {
-        return call(Lit118, Lit500);
+        return call(Lit118, Lit502);
     }
 
     public Object RecordedAudioPlayer$Completed() throws Throwable {
-        return call(Lit118, Lit500);
+        return call(Lit118, Lit502);
     }
 
     public Object SavedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return call(Lit152, Lit527);
+        return call(Lit152, Lit529);
     }
 
     public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return playingTogether ? Values.empty : call(Lit154, Lit527);
+        return playingTogether ? Values.empty : call(Lit154, Lit529);
     }
 
     public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
@@ -2646,21 +2650,21 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object Bottom_Sheet1$BottomSheetDismissed() throws Throwable {
-        call(Lit154, Lit510);
-        return call(Lit152, Lit510);
+        call(Lit154, Lit512);
+        return call(Lit152, Lit512);
     }
 
     public Object AudioPicker$Click() throws Throwable {
-        return call(Lit189, Lit528, "Choose a track", "audio/*");
+        return call(Lit189, Lit530, "Choose a track", "audio/*");
     }
 
     public Object VideoPicker$Click() throws Throwable {
-        return call(Lit189, Lit528, "Choose a track", "video/*");
+        return call(Lit189, Lit530, "Choose a track", "video/*");
     }
 
     /** The chosen document is the saved track; the player page opens ready to record over it. */
     public Object SAF1$GotUri(Object uri, Object uriString) throws Throwable {
-        set(Lit152, Lit518, uriString, Lit475);
+        set(Lit152, Lit520, uriString, Lit475);
         show(Lit5, true);
         show(Lit844, true);
         show(Lit1256, false);
@@ -2677,18 +2681,18 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static Object startView(Object address) throws Throwable {
-        set(Lit170, Lit519, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit521, "", Lit475);
-        set(Lit170, Lit520, address, Lit475);
-        return call(Lit170, Lit522);
+        set(Lit170, Lit521, "android.intent.action.VIEW", Lit475);
+        set(Lit170, Lit523, "", Lit475);
+        set(Lit170, Lit522, address, Lit475);
+        return call(Lit170, Lit524);
     }
 
     public Object ContactUs$Click() throws Throwable {
-        set(Lit170, Lit519, "android.intent.action.SENDTO", Lit475);
-        set(Lit170, Lit521, "", Lit475);
-        set(Lit170, Lit520, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
+        set(Lit170, Lit521, "android.intent.action.SENDTO", Lit475);
+        set(Lit170, Lit523, "", Lit475);
+        set(Lit170, Lit522, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
             setting("ContactMail", "")), Lit475);
-        return call(Lit170, Lit522);
+        return call(Lit170, Lit524);
     }
 
     public Object CotactUs$Click() throws Throwable {
@@ -2696,20 +2700,20 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object Sharethisapp$Click() throws Throwable {
-        return call(Lit187, Lit529, storeLink("https://play.google.com/store/apps/details?id="));
+        return call(Lit187, Lit531, storeLink("https://play.google.com/store/apps/details?id="));
     }
 
     public Object PrivacyPolicy$Click() throws Throwable {
         show(Lit8, false);
         show(Lit18, true);
-        return call(Lit130, Lit530, setting("PolicyUrl", serverUrl("/privacy")));
+        return call(Lit130, Lit532, setting("PolicyUrl", serverUrl("/privacy")));
     }
 
     public Object WatchTutorial$Click() throws Throwable {
         show(Lit8, false);
         show(Lit18, true);
-        call(Lit110, Lit506);
-        return call(Lit129, Lit530, setting("TutorialUrl", serverUrl("/tutorial")));
+        call(Lit110, Lit508);
+        return call(Lit129, Lit532, setting("TutorialUrl", serverUrl("/tutorial")));
     }
 
     public Object Ratethisapp$Click() throws Throwable {
@@ -2719,7 +2723,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object FiveStarLote$Click() throws Throwable {
-        return call(Lit119, Lit506);
+        return call(Lit119, Lit508);
     }
 
     public Object RatingBTN$Click() throws Throwable {
@@ -2790,8 +2794,8 @@ public class KaraokeScreen extends Form implements Runnable {
         Symbol before = activeCamera();
         store("Camera", item.toString().startsWith("Front") ? "Front" : "Back");
         if (activeCamera() != before && visible(Lit1256)) {
-            call(before, Lit514);
-            call(activeCamera(), Lit507, runtime.lookupInCurrentFormEnvironment(Lit1256));
+            call(before, Lit516);
+            call(activeCamera(), Lit509, runtime.lookupInCurrentFormEnvironment(Lit1256));
         }
         return Values.empty;
     }
@@ -2804,44 +2808,44 @@ public class KaraokeScreen extends Form implements Runnable {
     /** A long-pressed link: Notifier1 asks whether to open it. */
     public Object CustomWebView1$LongClicked(Object item, Object secondaryUrl, Object type, Object typeNumber)
         throws Throwable {
-        set(Lit170, Lit520, item, Lit475);
-        return call(Lit94, Lit524, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
+        set(Lit170, Lit522, item, Lit475);
+        return call(Lit94, Lit526, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Open"))) {
-            return startView(get(Lit170, Lit520));
+            return startView(get(Lit170, Lit522));
         }
         return Values.empty;
     }
 
     public Object IroMobity1$OnBannerAdLoaded() throws Throwable {
-        set(Lit143, Lit490, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit531, runtime.lookupInCurrentFormEnvironment(Lit1));
+        set(Lit143, Lit491, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit533, runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object IroMobity1$OnBannerAdLoadFailed(Object error) throws Throwable {
-        set(Lit143, Lit490, Boolean.TRUE, Lit249);
+        set(Lit143, Lit491, Boolean.TRUE, Lit249);
         return Values.empty;
     }
 
     public Object BannerClock$Timer() throws Throwable {
-        set(Lit143, Lit490, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit492);
+        set(Lit143, Lit491, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit494);
     }
 
     public Object IroMobity1$OnInterstitialLoadFailed(Object error) throws Throwable {
-        set(Lit144, Lit490, Boolean.TRUE, Lit249);
+        set(Lit144, Lit491, Boolean.TRUE, Lit249);
         return Values.empty;
     }
 
     public Object InterstitialClock$Timer() throws Throwable {
-        set(Lit144, Lit490, Boolean.FALSE, Lit249);
-        return call(Lit191, Lit493);
+        set(Lit144, Lit491, Boolean.FALSE, Lit249);
+        return call(Lit191, Lit495);
     }
 
     public Object IroMobity1$OnInterstitialClosed() throws Throwable {
-        return call(Lit191, Lit493);
+        return call(Lit191, Lit495);
     }
 
 
