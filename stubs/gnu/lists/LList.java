@@ -26,8 +26,4 @@ public class LList extends ArrayList<Object> {
     public static LList list3(Object a, Object b, Object c) {
         return new LList(Arrays.asList(a, b, c));
     }
-
-    public static LList makeList(Object[] items, int start) {
-        return new LList(Arrays.asList(items).subList(start, items.length));
-    }
 }

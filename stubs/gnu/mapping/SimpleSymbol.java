@@ -5,9 +5,4 @@ public class SimpleSymbol extends Symbol {
     public SimpleSymbol(String name) {
         super(name);
     }
-
-    /** Kawa interns symbols here; equal names are equal symbols already, so the symbol itself serves. */
-    public Object readResolve() {
-        return this;
-    }
 }
