@@ -1,8 +1,5 @@
 package com.cynetro.singstarproapp.Hindi_Karaoke;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -13,9 +10,7 @@ import karaoke.server.KaraokeServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): opens KaraokeScreen under Robolectric against the karaoke
@@ -27,13 +22,8 @@ public class ShowScreen {
     public void show() throws Exception {
         KaraokeServer server = new KaraokeServer(0);
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-            .putString("ServerUrl", "\"" + server.getUrl() + "\"").commit();
-        KaraokeScreen screen = Robolectric.buildActivity(KaraokeScreen.class).setup().get();
-        for (int i = 0; i < 100 && screen.MainKaraokeListView.ItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        KaraokeScreen screen = Screens.start("ServerUrl", "\"" + server.getUrl() + "\"");
+        Screens.await(() -> screen.MainKaraokeListView.ItemCount() > 0);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         for (Object[] row : screen.components$Mnto$Mncreate) {
             print(row[2], screen.lookupInFormEnvironment((Symbol) row[2]));
