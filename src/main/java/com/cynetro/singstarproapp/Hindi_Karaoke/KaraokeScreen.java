@@ -2034,10 +2034,11 @@ public class KaraokeScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** The pages and panels hidden at start: every one but HomePage. */
+    /** Hidden at start: the pages and panels but HomePage, the video recording page and the stop icons. */
     static final Symbol[] hiddenAtStart = {Lit3, Lit4, Lit5, Lit7,
         Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
-        Lit14, Lit15, Lit16, Lit17, Lit18, Lit1256};
+        Lit14, Lit15, Lit16, Lit17, Lit18, Lit1256,
+        Lit115, Lit117};
 
     public Object KaraokeScreen$Initialize() throws Throwable {
         set(Lit99, Lit480, Boolean.FALSE, Lit249);
@@ -2690,8 +2691,7 @@ public class KaraokeScreen extends Form implements Runnable {
     public Object ContactUs$Click() throws Throwable {
         set(Lit170, Lit521, "android.intent.action.SENDTO", Lit475);
         set(Lit170, Lit523, "", Lit475);
-        set(Lit170, Lit522, prim(runtime.string$Mnappend, Lit469, "join", "mailto:",
-            setting("ContactMail", "")), Lit475);
+        set(Lit170, Lit522, "mailto:", Lit475);
         return call(Lit170, Lit524);
     }
 
