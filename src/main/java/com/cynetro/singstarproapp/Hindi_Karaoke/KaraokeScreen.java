@@ -500,9 +500,9 @@ public class KaraokeScreen extends Form implements Runnable {
     static final SimpleSymbol Lit465 = new SimpleSymbol("p$PlaySong");
     static final SimpleSymbol Lit466 = new SimpleSymbol("p$Search");
     static final LList Lit467 = LList.list1(new SimpleSymbol("list"));
-    static final SimpleSymbol Lit468 = new SimpleSymbol("StoreValue");
-    static final LList Lit469 = LList.list2(new SimpleSymbol("text"), new SimpleSymbol("text"));
-    static final SimpleSymbol Lit470 = new SimpleSymbol("ItemCount");
+    static final SimpleSymbol Lit468 = new SimpleSymbol("ItemCount");
+    static final SimpleSymbol Lit469 = new SimpleSymbol("StoreValue");
+    static final LList Lit470 = LList.list2(new SimpleSymbol("text"), new SimpleSymbol("text"));
     static final SimpleSymbol Lit471 = new SimpleSymbol("LoadVideo");
     static final LList Lit472 = LList.list3(new SimpleSymbol("list"), new SimpleSymbol("number"), new SimpleSymbol("any"));
     static final SimpleSymbol Lit473 = new SimpleSymbol("Url");
@@ -553,16 +553,16 @@ public class KaraokeScreen extends Form implements Runnable {
     static final SimpleSymbol Lit518 = new SimpleSymbol("SetFlashlightModeOff");
     static final SimpleSymbol Lit519 = new SimpleSymbol("Selection");
     static final SimpleSymbol Lit520 = new SimpleSymbol("Source");
-    static final SimpleSymbol Lit521 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit522 = new SimpleSymbol("DataUri");
-    static final SimpleSymbol Lit523 = new SimpleSymbol("DataType");
-    static final SimpleSymbol Lit524 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit525 = new SimpleSymbol("ShareFile");
-    static final SimpleSymbol Lit526 = new SimpleSymbol("ShowChooseDialog");
-    static final SimpleSymbol Lit527 = new SimpleSymbol("Delete");
-    static final SimpleSymbol Lit528 = new SimpleSymbol("Hide");
-    static final SimpleSymbol Lit529 = new SimpleSymbol("Pause");
-    static final SimpleSymbol Lit530 = new SimpleSymbol("OpenDocument");
+    static final SimpleSymbol Lit521 = new SimpleSymbol("ShareFile");
+    static final SimpleSymbol Lit522 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit523 = new SimpleSymbol("Delete");
+    static final SimpleSymbol Lit524 = new SimpleSymbol("Hide");
+    static final SimpleSymbol Lit525 = new SimpleSymbol("Pause");
+    static final SimpleSymbol Lit526 = new SimpleSymbol("OpenDocument");
+    static final SimpleSymbol Lit527 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit528 = new SimpleSymbol("DataType");
+    static final SimpleSymbol Lit529 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit530 = new SimpleSymbol("StartActivity");
     static final SimpleSymbol Lit531 = new SimpleSymbol("ShareMessage");
     static final SimpleSymbol Lit532 = new SimpleSymbol("GoToUrl");
     static final SimpleSymbol Lit533 = new SimpleSymbol("ShowBanner");
@@ -1709,6 +1709,28 @@ public class KaraokeScreen extends Form implements Runnable {
         return ((Number) prim(runtime.yail$Mnlist$Mnlength, Lit467, "length of list", list)).longValue();
     }
 
+    static Object lookup(Object key, Object dictionary, Object notFound) throws Throwable {
+        return prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", key, dictionary, notFound);
+    }
+
+    /** The 1-based place of the item in the list, 0 when it is not there. */
+    static long indexIn(Object item, Object list) throws Throwable {
+        return ((Number) prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", item, list)).longValue();
+    }
+
+    static boolean equal(Object a, Object b) throws Throwable {
+        return isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", a, b));
+    }
+
+    static Object append(Object list, Object item) throws Throwable {
+        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", list, item);
+    }
+
+    /** The list component shows as many items as the data has. */
+    static void showItems(Object list, Object data) throws Throwable {
+        set(list, Lit468, length(data), Lit174);
+    }
+
     static boolean isTrue(Object value) {
         return value != Boolean.FALSE;
     }
@@ -1735,12 +1757,12 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static void store(String tag, Object value) throws Throwable {
-        runtime.callComponentMethod(Lit137, Lit468, LList.list2(tag, value), Lit2168);
+        runtime.callComponentMethod(Lit137, Lit469, LList.list2(tag, value), Lit2168);
     }
 
     /** The server's address plus the path, from the ServerUrl setting. */
     static Object serverUrl(String path) throws Throwable {
-        return prim(runtime.string$Mnappend, Lit469, "join", setting("ServerUrl", "http://localhost:8080"), path);
+        return prim(runtime.string$Mnappend, Lit470, "join", setting("ServerUrl", "http://localhost:8080"), path);
     }
 
     static Object thumbnail(Object videoId) throws Throwable {
@@ -1787,18 +1809,16 @@ public class KaraokeScreen extends Form implements Runnable {
     static Object showHomeList(ModuleMethod[] columnProcedures, ModuleMethod hide, Object videoIds, Object titles,
         Object channelTitles) throws Throwable {
         Object home = global(Lit6);
-        Object columns = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", "HomeBTNList",
-            home, "not found");
+        Object columns = lookup("HomeBTNList", home, "not found");
         for (int column = 0; column < columnProcedures.length; column++) {
             runtime.yailForEach(columnProcedures[column], item(columns, (long) column + 1));
         }
-        runtime.yailForEach(hide, prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup",
-            "LoadingList", home, "not found"));
+        runtime.yailForEach(hide, lookup("LoadingList", home, "not found"));
         global(Lit451, videoIds);
         global(Lit452, titles);
         global(Lit453, channelTitles);
-        set(Lit134, Lit470, length(tags()), Lit174);
-        set(Lit131, Lit470, length(videoIds), Lit174);
+        showItems(Lit134, tags());
+        showItems(Lit131, videoIds);
         return Values.empty;
     }
 
@@ -1806,8 +1826,8 @@ public class KaraokeScreen extends Form implements Runnable {
     static YailList tags() throws Throwable {
         YailList tags = new YailList();
         for (Object channel : (List<?>) global(Lit453)) {
-            if (((Number) prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", channel, tags)).longValue() == 0) {
-                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", tags, channel);
+            if (indexIn(channel, tags) == 0) {
+                append(tags, channel);
             }
         }
         return tags;
@@ -1844,14 +1864,14 @@ public class KaraokeScreen extends Form implements Runnable {
 
     static Object lambda85(Object query) throws Throwable {
         Object recent = global(Lit455);
-        Object earlier = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", query, recent);
-        if (((Number) earlier).longValue() > 0) {
+        long earlier = indexIn(query, recent);
+        if (earlier > 0) {
             prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", recent, earlier);
         }
         prim(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, Lit472, "insert list item", recent, 1L, query);
         store("RecentSearches", recent);
-        set(Lit135, Lit470, length(recent), Lit174);
-        set(Lit148, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/search?q="),
+        showItems(Lit135, recent);
+        set(Lit148, Lit473, prim(runtime.string$Mnappend, Lit470, "join", serverUrl("/search?q="),
             call(Lit148, Lit474, query)), Lit475);
         return call(Lit148, Lit476);
     }
@@ -1867,6 +1887,11 @@ public class KaraokeScreen extends Form implements Runnable {
             .getConstructor(ComponentContainer.class).newInstance(container);
     }
 
+    static Object setPair(Object key, Object dictionary, Object value) throws Throwable {
+        return prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
+            key, dictionary, value);
+    }
+
     /** Makes a list item's components in its arrangement and keeps them in g$ItemViews; a card holds what follows it. */
     static Object createItem(Object arrangement, String... types) throws Throwable {
         YailList views = new YailList();
@@ -1878,20 +1903,16 @@ public class KaraokeScreen extends Form implements Runnable {
                 container = view;
             }
         }
-        return prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
-            arrangement, global(Lit459), views);
+        return setPair(arrangement, global(Lit459), views);
     }
 
     /** Fills a list item's components from its data and records in g$ItemIndex which list and index it shows. */
     static Object bindItem(Object arrangement, Object index, String list, Object text, Object imageUrl) throws Throwable {
-        Object views = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", arrangement,
-            global(Lit459), new YailList());
+        Object views = lookup(arrangement, global(Lit459), new YailList());
         Object place = prim(runtime.make$Mnyail$Mnlist, LList.Empty, "make a list", list, index);
-        prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
-            arrangement, global(Lit460), place);
+        setPair(arrangement, global(Lit460), place);
         for (Object view : (List<?>) views) {
-            prim(runtime.yail$Mndictionary$Mnset$Mnpair, Lit477, "set value for key in dictionary",
-                view, global(Lit460), place);
+            setPair(view, global(Lit460), place);
             if (view instanceof Label) {
                 set(view, Lit478, text, Lit475);
             } else if (view instanceof Image) {
@@ -1925,7 +1946,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     static Object songValue(Object song, String key) throws Throwable {
-        return prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", key, song, "");
+        return lookup(key, song, "");
     }
 
     public Object SuggestRecyclerView$CreateComponent(Object arrangement) throws Throwable {
@@ -1970,8 +1991,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** A list item was touched: the list and index that g$ItemIndex has for it decide what runs. */
     static Object itemClicked(Object component) throws Throwable {
-        Object place = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", component,
-            global(Lit460), "");
+        Object place = lookup(component, global(Lit460), "");
         if (!(place instanceof List)) {
             return Values.empty;
         }
@@ -1998,12 +2018,11 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** Plays a favourite: its place in the song list, where it is added when the list lacks it. */
     static Object playFavorite(Object song) throws Throwable {
-        Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", songValue(song, "id"),
-            global(Lit451));
-        if (((Number) position).longValue() == 0) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit451), songValue(song, "id"));
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit452), songValue(song, "title"));
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(Lit453), songValue(song, "channel"));
+        long position = indexIn(songValue(song, "id"), global(Lit451));
+        if (position == 0) {
+            append(global(Lit451), songValue(song, "id"));
+            append(global(Lit452), songValue(song, "title"));
+            append(global(Lit453), songValue(song, "channel"));
             position = length(global(Lit451));
         }
         return procedure(Lit465, position);
@@ -2023,11 +2042,10 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** A home button plays the song at its position in its column of HomeBTNList. */
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        Object columns = prim(runtime.yail$Mndictionary$Mnlookup, Lit208, "dictionary lookup", "HomeBTNList",
-            global(Lit6), "not found");
+        Object columns = lookup("HomeBTNList", global(Lit6), "not found");
         for (long column = 1; column <= 4; column++) {
-            Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", component, item(columns, column));
-            if (((Number) position).longValue() > 0) {
+            long position = indexIn(component, item(columns, column));
+            if (position > 0) {
                 return procedure(Lit465, position);
             }
         }
@@ -2048,9 +2066,9 @@ public class KaraokeScreen extends Form implements Runnable {
         if (isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", setting("AutoSetBg", "")))) {
             store("AutoSetBg", "On");
         }
-        set(Lit120, Lit481, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"), Lit249);
+        set(Lit120, Lit481, activeCamera() == Lit99, Lit249);
         set(Lit122, Lit481, setting("AutoVolume", Boolean.FALSE), Lit249);
-        set(Lit123, Lit481, prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("AutoSetBg", ""), "On"), Lit249);
+        set(Lit123, Lit481, equal(setting("AutoSetBg", ""), "On"), Lit249);
         global(Lit455, setting("RecentSearches", new YailList()));
         global(Lit456, setting("Favorites", new YailList()));
         global(Lit457, setting("AudioFiles", new YailList()));
@@ -2063,10 +2081,10 @@ public class KaraokeScreen extends Form implements Runnable {
             call(list[0], Lit482, runtime.lookupInCurrentFormEnvironment(list[1]));
         }
         set(Lit131, Lit483, "FadeInUp", Lit475);
-        set(Lit135, Lit470, length(global(Lit455)), Lit174);
-        set(Lit136, Lit470, length(global(Lit456)), Lit174);
-        set(Lit138, Lit470, length(global(Lit457)), Lit174);
-        set(Lit139, Lit470, length(global(Lit458)), Lit174);
+        showItems(Lit135, global(Lit455));
+        showItems(Lit136, global(Lit456));
+        showItems(Lit138, global(Lit457));
+        showItems(Lit139, global(Lit458));
         for (Symbol page : new Symbol[] {Lit1, Lit3, Lit4}) {
             call(Lit160, Lit484, runtime.lookupInCurrentFormEnvironment(page));
         }
@@ -2207,7 +2225,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
-        if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", progress, 100L))) {
+        if (equal(progress, 100L)) {
             call(Lit110, Lit502);
         }
         return Values.empty;
@@ -2277,11 +2295,11 @@ public class KaraokeScreen extends Form implements Runnable {
     public Object HomeViewPager$PageSelected(Object page) throws Throwable {
         long selected = ((Number) page).longValue();
         if (selected == 1) {
-            set(Lit131, Lit470, length(global(Lit451)), Lit174);
+            showItems(Lit131, global(Lit451));
         } else if (selected == 2) {
             CreationPager$PageSelected(get(Lit162, Lit505));
         } else {
-            set(Lit136, Lit470, length(global(Lit456)), Lit174);
+            showItems(Lit136, global(Lit456));
         }
         set(Lit102, Lit506, page, Lit174);
         return Values.empty;
@@ -2299,7 +2317,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object CreationPager$PageSelected(Object page) throws Throwable {
         boolean audio = ((Number) page).longValue() == 1;
-        set(audio ? Lit138 : Lit139, Lit470,
+        set(audio ? Lit138 : Lit139, Lit468,
             length(global(audio ? Lit457 : Lit458)), Lit174);
         return Values.empty;
     }
@@ -2330,7 +2348,7 @@ public class KaraokeScreen extends Form implements Runnable {
     /** Typed text asks the server for suggestions; an empty text asks nothing. */
     public Object SearchTexBox$OnTextChange(Object text) throws Throwable {
         if (!isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", text))) {
-            set(Lit147, Lit473, prim(runtime.string$Mnappend, Lit469, "join", serverUrl("/suggest?q="),
+            set(Lit147, Lit473, prim(runtime.string$Mnappend, Lit470, "join", serverUrl("/suggest?q="),
                 call(Lit147, Lit474, text)), Lit475);
             call(Lit147, Lit476);
             set(Lit142, Lit491, Boolean.TRUE, Lit249);
@@ -2341,7 +2359,7 @@ public class KaraokeScreen extends Form implements Runnable {
     public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
         global(Lit454, call(Lit147, Lit499, responseContent));
-        set(Lit133, Lit470, length(global(Lit454)), Lit174);
+        showItems(Lit133, global(Lit454));
         return Values.empty;
     }
 
@@ -2355,7 +2373,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object SearchTypePopupLayout$Click() throws Throwable {
-        return procedure(Lit466, prim(runtime.string$Mnappend, Lit469, "join", get(Lit104, Lit478),
+        return procedure(Lit466, prim(runtime.string$Mnappend, Lit470, "join", get(Lit104, Lit478),
             " karaoke"));
     }
 
@@ -2371,8 +2389,8 @@ public class KaraokeScreen extends Form implements Runnable {
         global(Lit451, item(results, 1L));
         global(Lit452, item(results, 2L));
         global(Lit453, item(results, 3L));
-        set(Lit131, Lit470, length(global(Lit451)), Lit174);
-        set(Lit134, Lit470, length(tags()), Lit174);
+        showItems(Lit131, global(Lit451));
+        showItems(Lit134, tags());
         show(Lit7, false);
         return Values.empty;
     }
@@ -2383,17 +2401,17 @@ public class KaraokeScreen extends Form implements Runnable {
         Object song = global(Lit461);
         long found = 0;
         for (long i = 1; i <= length(favorites); i++) {
-            if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", songValue(item(favorites, i), "id"), songValue(song, "id")))) {
+            if (equal(songValue(item(favorites, i), "id"), songValue(song, "id"))) {
                 found = i;
             }
         }
         if (found > 0) {
             prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", favorites, found);
         } else {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", favorites, song);
+            append(favorites, song);
         }
         store("Favorites", favorites);
-        set(Lit136, Lit470, length(favorites), Lit174);
+        showItems(Lit136, favorites);
         return Values.empty;
     }
 
@@ -2406,8 +2424,7 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The camera that records: the front one when the Camera setting says so, else the back one. */
     static Symbol activeCamera() throws Throwable {
-        return isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", setting("Camera", "Back"), "Front"))
-            ? Lit99 : Lit97;
+        return equal(setting("Camera", "Back"), "Front") ? Lit99 : Lit97;
     }
 
     public Object StartAudioLotie$Click() throws Throwable {
@@ -2437,7 +2454,7 @@ public class KaraokeScreen extends Form implements Runnable {
                 call(Lit110, Lit508);
             } else {
                 new java.io.File(folder).mkdirs();
-                call(activeCamera(), Lit511, folder, prim(runtime.string$Mnappend, Lit469, "join",
+                call(activeCamera(), Lit511, folder, prim(runtime.string$Mnappend, Lit470, "join",
                     frame.titleUri, ".mp4"), setting("VideoQuality", 1L));
             }
         }
@@ -2498,9 +2515,9 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** A finished take joins its list and the stored setting. */
     static Object addTake(Symbol files, String tag, Symbol list, Object path) throws Throwable {
-        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit176, "add items to list", global(files), path);
+        append(global(files), path);
         store(tag, global(files));
-        set(list, Lit470, length(global(files)), Lit174);
+        showItems(list, global(files));
         return Values.empty;
     }
 
@@ -2579,10 +2596,8 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** ActivityStarter1 opens the file in the app that views its type. */
     static Object openFile(Object path, Object type) throws Throwable {
-        set(Lit170, Lit521, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit522, prim(runtime.string$Mnappend, Lit469, "join", "file://", path), Lit475);
-        set(Lit170, Lit523, type, Lit475);
-        return call(Lit170, Lit524);
+        return startActivity("android.intent.action.VIEW",
+            prim(runtime.string$Mnappend, Lit470, "join", "file://", path), type);
     }
 
     public Object PlayKaraoke$Click() throws Throwable {
@@ -2590,12 +2605,11 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object OpenWith$Click() throws Throwable {
-        Object audio = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", selectedFile(), global(Lit457));
-        return openFile(selectedFile(), ((Number) audio).longValue() > 0 ? "audio/*" : "video/*");
+        return openFile(selectedFile(), indexIn(selectedFile(), global(Lit457)) > 0 ? "audio/*" : "video/*");
     }
 
     public Object ShareKaraokeButton$Click() throws Throwable {
-        return call(Lit187, Lit525, selectedFile());
+        return call(Lit187, Lit521, selectedFile());
     }
 
     public Object ShareKaraoke$Click() throws Throwable {
@@ -2603,7 +2617,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object DeleteKaraokeButton$Click() throws Throwable {
-        return call(Lit151, Lit526, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
+        return call(Lit151, Lit522, "Delete this recording?", "Delete", "Delete", "Cancel", Boolean.FALSE);
     }
 
     public Object DeleteKaraoke$Click() throws Throwable {
@@ -2612,21 +2626,21 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** "Delete" removes the selected file and its entry from its list. */
     public Object ChoseNotifier$AfterChoosing(Object choice) throws Throwable {
-        if (!isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Delete"))) {
+        if (!equal(choice, "Delete")) {
             return Values.empty;
         }
-        call(Lit149, Lit527, selectedFile());
+        call(Lit149, Lit523, selectedFile());
         Object[][] lists = {{Lit457, "AudioFiles", Lit138}, {Lit458, "VideoFiles", Lit139}};
         for (Object[] list : lists) {
             Object files = global((Symbol) list[0]);
-            Object position = prim(runtime.yail$Mnlist$Mnindex, Lit210, "index in list", selectedFile(), files);
-            if (((Number) position).longValue() > 0) {
+            long position = indexIn(selectedFile(), files);
+            if (position > 0) {
                 prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit173, "remove list item", files, position);
                 store((String) list[1], files);
-                set(list[2], Lit470, length(files), Lit174);
+                showItems(list[2], files);
             }
         }
-        return call(Lit167, Lit528);
+        return call(Lit167, Lit524);
     }
 
     public Object SavedAudioPlayer$Completed() throws Throwable {
@@ -2638,11 +2652,11 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object SavedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return call(Lit152, Lit529);
+        return call(Lit152, Lit525);
     }
 
     public Object RecordedAudioPlayer$OtherPlayerStarted() throws Throwable {
-        return playingTogether ? Values.empty : call(Lit154, Lit529);
+        return playingTogether ? Values.empty : call(Lit154, Lit525);
     }
 
     public Object Bottom_Sheet1$BottomSheetCanceled() throws Throwable {
@@ -2656,11 +2670,11 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object AudioPicker$Click() throws Throwable {
-        return call(Lit189, Lit530, "Choose a track", "audio/*");
+        return call(Lit189, Lit526, "Choose a track", "audio/*");
     }
 
     public Object VideoPicker$Click() throws Throwable {
-        return call(Lit189, Lit530, "Choose a track", "video/*");
+        return call(Lit189, Lit526, "Choose a track", "video/*");
     }
 
     /** The chosen document is the saved track; the player page opens ready to record over it. */
@@ -2678,21 +2692,23 @@ public class KaraokeScreen extends Form implements Runnable {
 
     /** The app's page in the store. */
     static Object storeLink(String prefix) throws Throwable {
-        return prim(runtime.string$Mnappend, Lit469, "join", prefix, KaraokeScreen.getPackageName());
+        return prim(runtime.string$Mnappend, Lit470, "join", prefix, KaraokeScreen.getPackageName());
+    }
+
+    /** ActivityStarter1 starts the activity that takes the action on the address (of the type, when given). */
+    static Object startActivity(String action, Object address, Object type) throws Throwable {
+        set(Lit170, Lit527, action, Lit475);
+        set(Lit170, Lit528, type, Lit475);
+        set(Lit170, Lit529, address, Lit475);
+        return call(Lit170, Lit530);
     }
 
     static Object startView(Object address) throws Throwable {
-        set(Lit170, Lit521, "android.intent.action.VIEW", Lit475);
-        set(Lit170, Lit523, "", Lit475);
-        set(Lit170, Lit522, address, Lit475);
-        return call(Lit170, Lit524);
+        return startActivity("android.intent.action.VIEW", address, "");
     }
 
     public Object ContactUs$Click() throws Throwable {
-        set(Lit170, Lit521, "android.intent.action.SENDTO", Lit475);
-        set(Lit170, Lit523, "", Lit475);
-        set(Lit170, Lit522, "mailto:", Lit475);
-        return call(Lit170, Lit524);
+        return startActivity("android.intent.action.SENDTO", "mailto:", "");
     }
 
     public Object CotactUs$Click() throws Throwable {
@@ -2808,13 +2824,13 @@ public class KaraokeScreen extends Form implements Runnable {
     /** A long-pressed link: Notifier1 asks whether to open it. */
     public Object CustomWebView1$LongClicked(Object item, Object secondaryUrl, Object type, Object typeNumber)
         throws Throwable {
-        set(Lit170, Lit522, item, Lit475);
-        return call(Lit94, Lit526, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
+        set(Lit170, Lit529, item, Lit475);
+        return call(Lit94, Lit522, item, "Open this link?", "Open", "Cancel", Boolean.FALSE);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        if (isTrue(prim(runtime.yail$Mnequal$Qu, Lit2169, "=", choice, "Open"))) {
-            return startView(get(Lit170, Lit522));
+        if (equal(choice, "Open")) {
+            return startView(get(Lit170, Lit529));
         }
         return Values.empty;
     }
