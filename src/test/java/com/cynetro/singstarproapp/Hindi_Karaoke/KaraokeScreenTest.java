@@ -100,7 +100,7 @@ public class KaraokeScreenTest {
         menu.getMenu().performIdentifierAction(2, 0);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://play.google.com/store/apps/details?id=" + screen.getPackageName(),
+        assertEquals("https://play.google.com/store/apps/details?id=" + "com.cynetro.singstarproapp",
             share.getStringExtra(Intent.EXTRA_TEXT));
         menu.getMenu().performIdentifierAction(3, 0);
         assertTrue(screen.RatePanel.Visible());
