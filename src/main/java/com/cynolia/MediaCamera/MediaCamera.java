@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
@@ -30,6 +31,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HVArrangement;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 
@@ -476,6 +478,16 @@ public class MediaCamera extends AndroidNonvisibleComponent {
             float y = event.getY(pointerIndex);
 
             List<String> supportedFocusModes = params.getSupportedFocusModes();
+            if (supportedFocusModes != null && supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+                // The tapped point in the camera's -1000..1000 coordinates of the preview, with a
+                // 100-wide square around it kept inside that range.
+                int left = Math.max(-1000, Math.min(900, (int) (x / getWidth() * 2000) - 1050));
+                int top = Math.max(-1000, Math.min(900, (int) (y / getHeight() * 2000) - 1050));
+                params.setFocusAreas(Collections.singletonList(new Camera.Area(new Rect(left, top, left + 100, top + 100), 1000)));
+                params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+                camera.camera.setParameters(params);
+                camera.camera.autoFocus(null);
+            }
         }
 
         @Override

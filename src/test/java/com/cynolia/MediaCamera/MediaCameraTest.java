@@ -3,6 +3,7 @@ package com.cynolia.MediaCamera;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
@@ -178,6 +179,33 @@ public class MediaCameraTest {
         }
         assertEquals(List.of(2, 3, 3, 2, 1, 0, 0, 0), levels);
         assertEquals(levels.stream().map(l -> "BackMediaCamera.ZoomChanged[" + l + "]").toList(), takeEvents());
+    }
+
+    @Test
+    public void tapFocusesAroundTheTappedPointOnlyWithAutoFocus() {
+        MediaCamera.CameraPreview preview = openCamera();
+        ShadowCamera shadow = Shadow.extract(cam.camera);
+        Camera.Parameters params = cam.camera.getParameters();
+        ShadowCamera.ShadowParameters supported = Shadow.extract(params);
+        supported.setSupportedFocusModes(Camera.Parameters.FOCUS_MODE_FIXED);
+        cam.camera.setParameters(params);
+        String before = cam.camera.getParameters().flatten();
+        cam.PinchZoom(true);
+        preview.layout(0, 0, 200, 200);
+        preview.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0));
+        assertEquals(before, cam.camera.getParameters().flatten());
+        assertFalse(shadow.hasRequestedAutoFocus());
+
+        supported.setSupportedFocusModes(Camera.Parameters.FOCUS_MODE_AUTO);
+        cam.camera.setParameters(params);
+        preview.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0));
+        assertEquals(Camera.Parameters.FOCUS_MODE_AUTO, cam.camera.getParameters().getFocusMode());
+        assertEquals(new Rect(-50, -50, 50, 50), cam.camera.getParameters().getFocusAreas().get(0).rect);
+        assertTrue(shadow.hasRequestedAutoFocus());
+        // A tap at the corner keeps the whole area inside the preview's range.
+        preview.layout(0, 0, 100, 100);
+        preview.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0));
+        assertEquals(new Rect(900, 900, 1000, 1000), cam.camera.getParameters().getFocusAreas().get(0).rect);
     }
 
     /** One pointer at (100, 100), or two `distance` apart along x. */
