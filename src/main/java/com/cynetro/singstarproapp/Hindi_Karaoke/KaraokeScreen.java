@@ -2433,6 +2433,7 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object StartVideoLotie$Click() throws Throwable {
+        call(activeCamera(), Lit516);
         call(activeCamera(), Lit509, runtime.lookupInCurrentFormEnvironment(Lit1256));
         call(Lit116, Lit508);
         return call(Lit112, Lit508);
@@ -2447,7 +2448,11 @@ public class KaraokeScreen extends Form implements Runnable {
             frame.replaceProc.apply1(String.valueOf(unsafe));
         }
         String folder = new java.io.File(getFilesDir(), "Recordings").getPath();
+        boolean ownTrack = isTrue(prim(runtime.string$Mnempty$Qu, Lit215, "is empty", songValue(song, "id")));
         if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn459, lambda$Fn460))) {
+            if (ownTrack) {
+                call(Lit152, Lit510);
+            }
             if (visible(Lit844)) {
                 call(Lit157, Lit510, prim(runtime.string$Mnappend, Lit497, "join",
                     folder, "/", frame.titleUri, ".wav"));
@@ -2458,7 +2463,7 @@ public class KaraokeScreen extends Form implements Runnable {
                     frame.titleUri, ".mp4"), setting("VideoQuality", 1L));
             }
         }
-        if (isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn461, lambda$Fn462))) {
+        if (!ownTrack && isTrue(runtime.process$Mnor$Mndelayed.apply2(lambda$Fn461, lambda$Fn462))) {
             Symbol page = visible(Lit844) ? Lit844 : Lit1256;
             runtime.callComponentMethod(Lit212, Lit219, LList.list2(runtime.lookupInCurrentFormEnvironment(page),
                 thumbnail(songValue(song, "id"))), Lit220);
@@ -2468,11 +2473,13 @@ public class KaraokeScreen extends Form implements Runnable {
 
     public Object StopAudioLotie$Click() throws Throwable {
         call(Lit115, Lit508);
+        call(Lit152, Lit512);
         return call(Lit157, Lit512);
     }
 
     public Object StopVideoLotie$Click() throws Throwable {
         call(Lit117, Lit508);
+        call(Lit152, Lit512);
         return call(activeCamera(), Lit513);
     }
 
@@ -2513,9 +2520,11 @@ public class KaraokeScreen extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** A finished take joins its list and the stored setting. */
+    /** A finished take joins its list and the stored setting, once however often its file is written. */
     static Object addTake(Symbol files, String tag, Symbol list, Object path) throws Throwable {
-        append(global(files), path);
+        if (indexIn(path, global(files)) == 0) {
+            append(global(files), path);
+        }
         store(tag, global(files));
         showItems(list, global(files));
         return Values.empty;
@@ -2677,8 +2686,16 @@ public class KaraokeScreen extends Form implements Runnable {
         return call(Lit189, Lit526, "Choose a track", "video/*");
     }
 
-    /** The chosen document is the saved track; the player page opens ready to record over it. */
+    /**
+     * The chosen document is the saved track and the current song, without an id and named after the
+     * document; the player page opens ready to record over it.
+     */
     public Object SAF1$GotUri(Object uri, Object uriString) throws Throwable {
+        String name = android.net.Uri.parse(uriString.toString()).getLastPathSegment();
+        int extension = name.lastIndexOf('.');
+        global(Lit461, runtime.makeDictionary("id", "", "title", extension > 0 ? name.substring(0, extension) : name,
+            "channel", ""));
+        call(Lit108, Lit501);
         set(Lit152, Lit520, uriString, Lit475);
         show(Lit5, true);
         show(Lit844, true);

@@ -1,13 +1,17 @@
 package com.cynetro.singstarproapp.Hindi_Karaoke;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
+import android.net.Uri;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
@@ -34,8 +38,10 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
@@ -92,6 +98,35 @@ public class RecordingTest {
         assertEquals(List.of(take), screen.TinyDB1.GetValue("AudioFiles", ""));
         assertEquals(1, screen.AudioRecyclerView.ItemCount());
         assertTrue(new File(take).isFile());
+
+        // The same song again writes the same file, which stays listed once.
+        screen.StartAudioLotie.getView().performClick();
+        countDown();
+        screen.StopAudioLotie.getView().performClick();
+        Screens.idle();
+        assertEquals(List.of(take), Screens.global(screen, "g$AudioFiles"));
+        assertEquals(1, screen.AudioRecyclerView.ItemCount());
+    }
+
+    @Test
+    public void ownTrackPlaysDuringItsTakeWhichIsNamedAfterIt() throws Exception {
+        for (String track : new String[] {"content://docs/document/audio%3A4711", "content://docs/document/My%20Song.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track), new ShadowMediaPlayer.MediaInfo(60000, 0));
+            screen.AudioPicker.getView().performClick();
+            Intent pick = shadowOf(screen).getNextStartedActivity();
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(track)));
+            assertFalse(screen.Youtube_Player1.IsPlaying());
+            screen.StartAudioLotie.getView().performClick();
+            countDown();
+            assertTrue(screen.WavSoundRecorder1.IsRecording());
+            assertTrue(screen.SavedAudioPlayer.IsPlaying());
+            screen.StopAudioLotie.getView().performClick();
+            Screens.idle();
+            assertFalse(screen.SavedAudioPlayer.IsPlaying());
+        }
+        assertEquals("", screen.ImageLoader1.RequestedUrl(screen.AudioRecordArrangement));
+        assertEquals(List.of(dir + "/audio_4711.wav", dir + "/My_Song.wav"), Screens.global(screen, "g$AudioFiles"));
+        assertEquals(2, screen.AudioRecyclerView.ItemCount());
     }
 
     @Test
@@ -111,6 +146,14 @@ public class RecordingTest {
         screen.StopVideoLotie.getView().performClick();
         Screens.await(() -> !((List<?>) Screens.global(screen, "g$VideoFiles")).isEmpty());
         assertEquals(List.of(recorder.getOutputPath()), Screens.global(screen, "g$VideoFiles"));
+
+        // A second take starts a new preview in place of the last one.
+        screen.StartVideoLotie.getView().performClick();
+        createSurface();
+        ViewGroup box = (ViewGroup) screen.VideoRecordArrangement.getView();
+        long previews = java.util.stream.IntStream.range(0, box.getChildCount())
+            .filter(i -> box.getChildAt(i) instanceof SurfaceView).count();
+        assertEquals(1, previews);
     }
 
     @Test
