@@ -566,6 +566,7 @@ public class KaraokeScreen extends Form implements Runnable {
     static final SimpleSymbol Lit531 = new SimpleSymbol("ShareMessage");
     static final SimpleSymbol Lit532 = new SimpleSymbol("GoToUrl");
     static final SimpleSymbol Lit533 = new SimpleSymbol("ShowBanner");
+    static final SimpleSymbol Lit534 = new SimpleSymbol("ShowInterstitial");
     static final SimpleSymbol Lit844 = new SimpleSymbol("AudioRecordArrangement");
     static final SimpleSymbol Lit1256 = new SimpleSymbol("VideoRecordArrangement");
     static final SimpleSymbol Lit2128 = new SimpleSymbol("TitleUri");
@@ -1849,6 +1850,11 @@ public class KaraokeScreen extends Form implements Runnable {
         global(Lit461, song);
         show(Lit5, true);
         call(Lit108, Lit471, videoId);
+        if (isTrue(setting("AutoVolume", Boolean.FALSE))) {
+            set(Lit108, Lit503, get(Lit106, Lit504), Lit174);
+        } else {
+            show(Lit12, true);
+        }
         return runtime.callComponentMethod(Lit212, Lit219, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit5),
             thumbnail(videoId)), Lit220);
     }
@@ -2100,6 +2106,10 @@ public class KaraokeScreen extends Form implements Runnable {
         call(Lit167, Lit488, runtime.lookupInCurrentFormEnvironment(Lit19));
         set(Lit106, Lit489, 0L, Lit174);
         set(Lit106, Lit490, 100L, Lit174);
+        Object volume = setting("Volume", get(Lit106, Lit504));
+        set(Lit106, Lit504, volume, Lit174);
+        set(Lit108, Lit503, volume, Lit174);
+        show(Lit16, !isTrue(setting("NoteSeen", Boolean.FALSE)));
         set(Lit142, Lit491, Boolean.FALSE, Lit249);
         set(Lit143, Lit491, Boolean.FALSE, Lit249);
         set(Lit144, Lit491, Boolean.FALSE, Lit249);
@@ -2119,7 +2129,9 @@ public class KaraokeScreen extends Form implements Runnable {
     }
 
     public Object KaraokeScreen$BackPressed() throws Throwable {
-        if (visible(Lit8)) {
+        if (visible(Lit18)) {
+            show(Lit18, false);
+        } else if (visible(Lit8)) {
             show(Lit8, false);
         } else if (visible(Lit7)) {
             show(Lit7, false);
@@ -2152,10 +2164,12 @@ public class KaraokeScreen extends Form implements Runnable {
         return prim(runtime.close$Mnapplication, LList.Empty, "close application");
     }
 
-    /** The home list arrived as JSON: it is kept for offline use and loaded. */
+    /** The home list arrived as JSON: a good answer (200) is kept for offline use; it is loaded. */
     public Object JsonWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
         throws Throwable {
-        call(Lit149, Lit498, responseContent, "HomeList.json");
+        if (equal(responseCode, 200L)) {
+            call(Lit149, Lit498, responseContent, "HomeList.json");
+        }
         return homeListArrived(responseContent);
     }
 
@@ -2213,7 +2227,7 @@ public class KaraokeScreen extends Form implements Runnable {
         call(Lit108, Lit501);
         show(Lit11, false);
         show(Lit5, false);
-        return Values.empty;
+        return call(Lit191, Lit534);
     }
 
     public Object Youtube_Player1$Error(Object message) throws Throwable {

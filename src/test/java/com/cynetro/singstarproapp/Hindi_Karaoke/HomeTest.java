@@ -77,7 +77,10 @@ public class HomeTest {
         assertEquals(((List<?>) home.get(0)).size(), screen.MainKaraokeListView.ItemCount());
         assertTrue(new File(screen.getFilesDir(), "HomeList.json").isFile());
 
-        KaraokeScreen offline = Screens.start();
+        // An error answer is not kept: the cached list stays usable.
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        KaraokeScreen offline = Screens.start("ServerUrl", "\"" + server.getUrl() + "/gone\"");
+        Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         offline.LoadClock.Timer();
         assertTrue(offline.OfflinePanel.Visible());
         offline.UseOffline.getView().performClick();
@@ -98,6 +101,7 @@ public class HomeTest {
             List.of(song.get("id"), song.get("title"), song.get("channel")));
         assertTrue(screen.PlayerPage.Visible());
         assertEquals(column(1, 2), screen.Youtube_Player1.VideoId());
+        assertTrue(screen.VolumePanel.Visible());
 
         screen.VolumeSlider.ThumbPosition(70);
         assertEquals(70, screen.Youtube_Player1.Volume());
@@ -107,5 +111,15 @@ public class HomeTest {
         ((Procedure) Screens.global(screen, "p$PlaySong")).apply1(1L);
         Screens.idle();
         assertEquals("No video id given", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // A restart keeps the volume; with AutoVolume on, a song takes the slider's volume unasked.
+        KaraokeScreen again = startOnline();
+        assertEquals(70f, again.VolumeSlider.ThumbPosition(), 0f);
+        assertEquals(70, again.Youtube_Player1.Volume());
+        again.AutoVolumeSwitch.getView().performClick();
+        again.Youtube_Player1.Volume(10);
+        again.ThumbBTN1.getView().performClick();
+        assertFalse(again.VolumePanel.Visible());
+        assertEquals(70, again.Youtube_Player1.Volume());
     }
 }

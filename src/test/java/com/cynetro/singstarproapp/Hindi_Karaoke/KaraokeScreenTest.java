@@ -34,18 +34,27 @@ public class KaraokeScreenTest {
     }
 
     @Test
-    public void startShowsTheHomePageAloneAndStoresAutoSetBg() {
+    public void startShowsTheHomePageAndTheNoteUntilUnderstoodAndStoresAutoSetBg() {
         KaraokeScreen screen = Screens.start();
         assertSame(screen, Form.getActiveForm());
         assertTrue(screen.HomePage.Visible());
         assertFalse(screen.ExitPanel.Visible());
         assertFalse(screen.PlayerPage.Visible());
         assertEquals("On", screen.TinyDB1.GetValue("AutoSetBg", ""));
+        assertTrue(screen.NotePanel.Visible());
+        screen.NoteUnderstand.getView().performClick();
+        assertFalse(screen.NotePanel.Visible());
+        assertFalse(Screens.start().NotePanel.Visible());
     }
 
     @Test
-    public void backClosesTheSideMenuThenAsksToExit() {
+    public void backClosesTheWebPageAndTheSideMenuThenAsksToExit() {
         KaraokeScreen screen = Screens.start();
+        screen.PrivacyPolicy.getView().performClick();
+        assertTrue(screen.WebPage.Visible());
+        screen.onBackPressed();
+        assertFalse(screen.WebPage.Visible());
+        assertFalse(screen.ExitPanel.Visible());
         screen.MenuBTN.getView().performClick();
         assertTrue(screen.SideMenuBucket.Visible());
         screen.onBackPressed();
@@ -117,6 +126,20 @@ public class KaraokeScreenTest {
         Screens.idle();
         assertTrue(screen.IroMobity1.IsBannerShowing());
         assertFalse(screen.BannerClock.TimerEnabled());
+    }
+
+    @Test
+    public void leavingThePlayerShowsALoadedInterstitialAndLoadsTheNext() {
+        IroMobity.fillForTest(true);
+        KaraokeScreen screen = Screens.start();
+        List<Object[]> closed = Screens.spy(screen, "IroMobity1$OnInterstitialClosed");
+        for (int exits = 1; exits <= 2; exits++) {
+            screen.BackToPlayer.getView().performClick();
+            screen.onBackPressed();
+            screen.PlayerExitYes.getView().performClick();
+            Screens.idle();
+            assertEquals(exits, closed.size());
+        }
     }
 
     @Test
