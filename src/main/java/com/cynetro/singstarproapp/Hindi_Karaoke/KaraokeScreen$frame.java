@@ -509,7 +509,8 @@ public class KaraokeScreen$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 17:
-                if (!(arg1 instanceof KaraokeScreen)) {
+                // onCreate takes the saved-state bundle, which is null on a first start.
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -551,9 +552,9 @@ public class KaraokeScreen$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 29:
-                // For this selector only a KaraokeScreen is admitted. Any other argument is
+                // For this selector only a Throwable is admitted. Any other argument is
                 // rejected here and never reaches processException.
-                if (!(arg1 instanceof KaraokeScreen)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -8148,12 +8149,12 @@ public class KaraokeScreen$frame extends ModuleBody {
 	case 30 :
 	    // Checks stop at the first argument that fails, each position giving its own nonzero code;
 	    // arguments accepted before that stay stored in ctx.
-	    if (!(arg1 instanceof KaraokeScreen)) {
+	    if (!(arg1 instanceof Component)) {
 		return -786431;
 	    }
 
 	    ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component)) {
+	    if (!(arg2 instanceof String)) {
 		return -786430;
 	    }
 
@@ -8163,7 +8164,7 @@ public class KaraokeScreen$frame extends ModuleBody {
 	    }
 
 	    ctx.value3 = arg3;
-	    if (!(arg4 instanceof String)) {
+	    if (!(arg4 instanceof Object[])) {
 		return -786428;
 	    }
 
@@ -8172,22 +8173,22 @@ public class KaraokeScreen$frame extends ModuleBody {
 	    ctx.pc = 4;
 	    return 0;
 	case 31 :
-	    if (!(arg1 instanceof KaraokeScreen)) {
+	    if (!(arg1 instanceof Component)) {
 		return -786431;
 	    }
 
 	    ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component)) {
+	    if (!(arg2 instanceof String)) {
 		return -786430;
 	    }
 
 	    ctx.value2 = arg2;
-	    if (!(arg3 instanceof String)) {
-		return -786429;
+	    // The third argument is a flag and is stored without any type check.
+	    ctx.value3 = arg3;
+	    if (!(arg4 instanceof Object[])) {
+		return -786428;
 	    }
 
-	    ctx.value3 = arg3;
-	    // The fourth argument is stored without any type check.
 	    ctx.value4 = arg4;
 	    ctx.proc = proc;
 	    ctx.pc = 4;

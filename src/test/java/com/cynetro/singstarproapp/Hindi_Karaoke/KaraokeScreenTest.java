@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.PopupMenu;
 
 import com.google.appinventor.components.runtime.Button;
@@ -22,6 +23,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -86,6 +88,27 @@ public class KaraokeScreenTest {
         ModuleMethod addToFormEnvironment = new ModuleMethod(screen.frame, 19, "add-to-form-environment", 8194);
         WrongType refused = assertThrows(WrongType.class, () -> addToFormEnvironment.apply2("HomePage", 1));
         assertEquals(1, refused.number);
+    }
+
+    @Test
+    public void frameRunsTheFormMembersWithTheArgumentsTheyTake() throws Throwable {
+        KaraokeScreen screen = Robolectric.buildActivity(KaraokeScreen.class).get();
+        new ModuleMethod(screen.frame, 17, "onCreate", 4097).apply1(new Bundle());
+        assertSame(screen, Form.getActiveForm());
+        assertTrue(screen.HomePage.Visible());
+
+        List<Object[]> generic = Screens.spy(screen, "any$Button$Click");
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 30, "dispatchEvent", 16388)
+            .apply4(screen.MenuBTN, "MenuBTN", "Click", new Object[0]));
+        assertTrue(screen.SideMenuBucket.Visible());
+        new ModuleMethod(screen.frame, 31, "dispatchGenericEvent", 16388)
+            .apply4(screen.MenuBTN, "Click", Boolean.FALSE, new Object[0]);
+        assertSame(screen.MenuBTN, generic.get(0)[0]);
+        assertEquals(Boolean.FALSE, generic.get(0)[1]);
+
+        new ModuleMethod(screen.frame, 29, "processException", 4097).apply1(new IllegalStateException("no song"));
+        assertEquals("Error in IllegalStateException: no song",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
