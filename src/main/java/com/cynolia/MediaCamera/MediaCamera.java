@@ -170,6 +170,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         if(recorder!=null){
             recorder.release();
         }
+        // A preview from an earlier call is taken down, with its callback, before the new one goes up.
+        if (preview!=null && previewContainer!=null) {
+            previewContainer.removeView(preview);
+        }
         // The CameraPreview constructor sets previewHolder, so addCallback must come after it. The
         // camera itself is opened later in surfaceCreated, once the view is attached.
         this.preview=new CameraPreview(this, this.context,this.camera);
@@ -310,6 +314,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         try {
             recorder.prepare();
         } catch (Exception e) {
+            // A recorder that cannot be prepared is released and the camera goes back to the app.
+            recorder.release();
+            camera.lock();
+            recording=false;
             ErrorOccured(e.toString());
             return;
         }
@@ -337,6 +345,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         try {
             recorder.prepare();
         } catch (Exception e) {
+            // A recorder that cannot be prepared is released and the camera goes back to the app.
+            recorder.release();
+            camera.lock();
+            recording=false;
             ErrorOccured(e.toString());
             return;
         }
@@ -372,8 +384,8 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         recorder.release();
         camera.lock();
         Timer timer = new Timer();
-        // StopRecordingTask runs 100 ms later on the Timer's background thread.
-        timer.schedule(new StopRecordingTask(this),100);
+        // StopRecordingTask runs 100 ms later on the Timer's background thread, then ends that thread.
+        timer.schedule(new StopRecordingTask(this, timer),100);
     }
     @SimpleEvent
     public void VideoRecorded(String fileName){
@@ -405,6 +417,9 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                     // The camera is locked before release because the recorder held it while
                     // unlocked.
                     camera.camera.lock();
+                    camera.camera.release();
+                } else if (camera.camera != null) {
+                    // The camera of the last surface is still open; it is given up before it opens again.
                     camera.camera.release();
                 }
                 if(camera.backCamera) {
@@ -439,10 +454,14 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                     camera.recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
                     camera.recorder.setProfile(CamcorderProfile.get(camera.quality));
                     camera.recorder.setOutputFile((new File(camera.outputDirectory, "/" + Integer.toString(camera.recordingIndex) + camera.outputFileName)).toString());
+                    camera.recorder.setOrientationHint(camera.recordingOrientation);
                     camera.recorder.setPreviewDisplay(holder.getSurface());
                     try {
                         camera.recorder.prepare();
                     } catch (Exception e) {
+                        camera.recorder.release();
+                        camera.camera.lock();
+                        camera.recording = false;
                         camera.ErrorOccured(e.toString());
                         return;
                     }

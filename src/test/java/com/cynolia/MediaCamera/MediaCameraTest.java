@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +32,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
@@ -102,9 +106,29 @@ public class MediaCameraTest {
         assertSame(preview.getHolder(), shadow.getPreviewDisplay());
         assertEquals(90, shadow.getDisplayOrientation());
         assertEquals(List.of(), takeEvents());
+
+        // A new surface while not recording (the app comes back) gives the camera up and opens it again on it.
+        createSurface(preview);
+        assertTrue(shadow.isReleased());
+        ShadowCamera reopened = Shadow.extract(cam.camera);
+        assertTrue(reopened.isPreviewing());
+        assertSame(preview.getHolder(), reopened.getPreviewDisplay());
+        assertEquals(List.of(), takeEvents());
+    }
+
+    /** Robolectric's recorder, which also keeps the orientation hint. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowHintedRecorder extends ShadowMediaRecorder {
+        int orientationHint = -1;
+
+        @Implementation
+        protected void setOrientationHint(int degrees) {
+            orientationHint = degrees;
+        }
     }
 
     @Test
+    @Config(shadows = ShadowHintedRecorder.class)
     public void stopRecordingRaisesVideoRecordedWithTheRecordedFile() throws Exception {
         ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_HIGH, ShadowCamcorderProfile.createProfile(
             30, CamcorderProfile.QUALITY_HIGH, 2, 2, 4000000, 30, 1280, 720, 3, 96000, 44100, 2));
@@ -119,12 +143,14 @@ public class MediaCameraTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         assertEquals(List.of("BackMediaCamera.VideoRecorded[" + dir + "/1take.mp4]"), awaitEvent());
 
-        // A new surface while recording (the app comes back) records on in the next file.
+        // A new surface while recording (the app comes back) records on in the next file, turned alike.
+        cam.SetRecordingOrientation(90);
         cam.StartRecording(dir, "again.mp4", CamcorderProfile.QUALITY_HIGH);
         createSurface(preview);
-        ShadowMediaRecorder restarted = Shadow.extract(cam.recorder);
+        ShadowHintedRecorder restarted = Shadow.extract(cam.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, restarted.getState());
         assertEquals(dir + "/2again.mp4", restarted.getOutputPath());
+        assertEquals(90, restarted.orientationHint);
         cam.StopRecording();
         assertEquals(List.of("BackMediaCamera.VideoRecorded[" + dir + "/2again.mp4]"), awaitEvent());
     }
