@@ -177,7 +177,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
         // The CameraPreview constructor sets previewHolder, so addCallback must come after it. The
         // camera itself is opened later in surfaceCreated, once the view is attached.
         this.preview=new CameraPreview(this, this.context,this.camera);
-        previewHolder.addCallback((preview));
+        previewHolder.addCallback(preview);
         // Get the view and set the preview
         previewContainer = (ViewGroup) container.getView();
         // Add the preview view to the positioned container
@@ -399,77 +399,77 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 
 
     static class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
-        private MediaCamera camera;
-        public CameraPreview(MediaCamera camera, Context context, Camera camera2) {
+        private MediaCamera mediaCamera;
+        public CameraPreview(MediaCamera mediaCamera, Context context, Camera camera) {
             super(context);
-            this.camera = camera;
-            camera.previewHolder = this.getHolder();
+            this.mediaCamera = mediaCamera;
+            mediaCamera.previewHolder = this.getHolder();
         }
 
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
             try {
                 // A recording in progress is closed and restarted on the new surface
-                if(camera.recordingIndex!=0 && camera.recording) {
-                    camera.recorder.stop();
-                    camera.recorder.reset();
-                    camera.recorder.release();
+                if(mediaCamera.recordingIndex!=0 && mediaCamera.recording) {
+                    mediaCamera.recorder.stop();
+                    mediaCamera.recorder.reset();
+                    mediaCamera.recorder.release();
                     // The camera is locked before release because the recorder held it while
                     // unlocked.
-                    camera.camera.lock();
-                    camera.camera.release();
-                } else if (camera.camera != null) {
+                    mediaCamera.camera.lock();
+                    mediaCamera.camera.release();
+                } else if (mediaCamera.camera != null) {
                     // The camera of the last surface is still open; it is given up before it opens again.
-                    camera.camera.release();
+                    mediaCamera.camera.release();
                 }
-                if(camera.backCamera) {
-                    camera.camera = Camera.open();
+                if(mediaCamera.backCamera) {
+                    mediaCamera.camera = Camera.open();
                 }else {
-                    camera.camera=Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+                    mediaCamera.camera=Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
                 }
-                camera.camera.setDisplayOrientation(camera.cameraOrientation);
-                camera.camera.setPreviewDisplay(holder);
+                mediaCamera.camera.setDisplayOrientation(mediaCamera.cameraOrientation);
+                mediaCamera.camera.setPreviewDisplay(holder);
                 try {
-                    Camera.Parameters p = camera.camera.getParameters();
+                    Camera.Parameters p = mediaCamera.camera.getParameters();
                     // This step has its own try so a device without continuous-picture focus still
                     // reaches startPreview. The failure is only reported.
                     p.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-                    camera.camera.setParameters(p);
+                    mediaCamera.camera.setParameters(p);
                 }catch (Exception ex){
-                    camera.ErrorOccured(ex.toString());
+                    mediaCamera.ErrorOccured(ex.toString());
                 }
-                camera.camera.startPreview();
+                mediaCamera.camera.startPreview();
                 // The index moves up by one on every surface creation while recording.
-                if(camera.recording) {
-                    camera.recordingIndex++;
+                if(mediaCamera.recording) {
+                    mediaCamera.recordingIndex++;
                 }
                 // Each restart writes to the file for the current recordingIndex. For example,
                 // with index 2 and name "clip.mp4", the file is "2clip.mp4".
-                if(camera.recordingIndex!=0 && camera.recording) {
-                    camera.recorder = new MediaRecorder();
-                    camera.camera.unlock();
-                    camera.recorder.setCamera(camera.camera);
-                    if (camera.audioEnabled)
-                        camera.recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
-                    camera.recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
-                    camera.recorder.setProfile(CamcorderProfile.get(camera.quality));
-                    camera.recorder.setOutputFile((new File(camera.outputDirectory, "/" + Integer.toString(camera.recordingIndex) + camera.outputFileName)).toString());
-                    camera.recorder.setOrientationHint(camera.recordingOrientation);
-                    camera.recorder.setPreviewDisplay(holder.getSurface());
+                if(mediaCamera.recordingIndex!=0 && mediaCamera.recording) {
+                    mediaCamera.recorder = new MediaRecorder();
+                    mediaCamera.camera.unlock();
+                    mediaCamera.recorder.setCamera(mediaCamera.camera);
+                    if (mediaCamera.audioEnabled)
+                        mediaCamera.recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
+                    mediaCamera.recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+                    mediaCamera.recorder.setProfile(CamcorderProfile.get(mediaCamera.quality));
+                    mediaCamera.recorder.setOutputFile((new File(mediaCamera.outputDirectory, "/" + Integer.toString(mediaCamera.recordingIndex) + mediaCamera.outputFileName)).toString());
+                    mediaCamera.recorder.setOrientationHint(mediaCamera.recordingOrientation);
+                    mediaCamera.recorder.setPreviewDisplay(holder.getSurface());
                     try {
-                        camera.recorder.prepare();
+                        mediaCamera.recorder.prepare();
                     } catch (Exception e) {
-                        camera.recorder.release();
-                        camera.camera.lock();
-                        camera.recording = false;
-                        camera.ErrorOccured(e.toString());
+                        mediaCamera.recorder.release();
+                        mediaCamera.camera.lock();
+                        mediaCamera.recording = false;
+                        mediaCamera.ErrorOccured(e.toString());
                         return;
                     }
-                    camera.recorder.start();
+                    mediaCamera.recorder.start();
                 }
 
             } catch (Exception e) {
-                camera.ErrorOccured(e.toString());
+                mediaCamera.ErrorOccured(e.toString());
             }
         }
 
@@ -504,16 +504,16 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                 int top = Math.max(-1000, Math.min(900, (int) (y / getHeight() * 2000) - 1050));
                 params.setFocusAreas(Collections.singletonList(new Camera.Area(new Rect(left, top, left + 100, top + 100), 1000)));
                 params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
-                camera.camera.setParameters(params);
-                camera.camera.autoFocus(null);
+                mediaCamera.camera.setParameters(params);
+                mediaCamera.camera.autoFocus(null);
             }
         }
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            if (camera.pinchZoom) {
+            if (mediaCamera.pinchZoom) {
 
-                Camera.Parameters params = this.camera.camera.getParameters();
+                Camera.Parameters params = this.mediaCamera.camera.getParameters();
                 int action = event.getActionMasked();
 
 
@@ -521,7 +521,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                     if (action == MotionEvent.ACTION_POINTER_DOWN) {
                         // A second finger going down sets the baseline distance that later moves
                         // compare against.
-                        camera.pinchDistance = pinchDistance(event);
+                        mediaCamera.pinchDistance = pinchDistance(event);
                     } else if (action == MotionEvent.ACTION_MOVE && params.isZoomSupported()) {
                         int maxZoom = params.getMaxZoom();
                         int zoom = params.getZoom();
@@ -530,19 +530,19 @@ public class MediaCamera extends AndroidNonvisibleComponent {
                         // change, clamped to 0..maxZoom. ZoomChanged fires on every move, even
                         // when the level did not change.
                         float newDist = pinchDistance(event);
-                        if (newDist > camera.pinchDistance) {
+                        if (newDist > mediaCamera.pinchDistance) {
                             //zoom in
                             if (zoom < maxZoom)
                                 zoom++;
-                        } else if (newDist < camera.pinchDistance) {
+                        } else if (newDist < mediaCamera.pinchDistance) {
                             //zoom out
                             if (zoom > 0)
                                 zoom--;
                         }
-                        camera.pinchDistance = newDist;
+                        mediaCamera.pinchDistance = newDist;
                         params.setZoom(zoom);
-                        camera.ZoomChanged(zoom);
-                        this.camera.camera.setParameters(params);
+                        mediaCamera.ZoomChanged(zoom);
+                        this.mediaCamera.camera.setParameters(params);
                     }
                 } else {
                     // Single touch: the finger lift goes to handleFocus

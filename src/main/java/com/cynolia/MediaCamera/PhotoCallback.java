@@ -7,11 +7,11 @@ import java.io.IOException;
 
 /** Writes a taken picture to its file, restarts the preview and raises ImageTaken. */
 class PhotoCallback implements Camera.PictureCallback {
-    private final MediaCamera camera;
+    private final MediaCamera mediaCamera;
     private final String fileName;
 
-    PhotoCallback(MediaCamera camera, String fileName) {
-        this.camera = camera;
+    PhotoCallback(MediaCamera mediaCamera, String fileName) {
+        this.mediaCamera = mediaCamera;
         this.fileName = fileName;
     }
 
@@ -26,9 +26,9 @@ class PhotoCallback implements Camera.PictureCallback {
         // takePicture stops the preview: restart it whether or not the file could be written.
         device.startPreview();
         if (error == null) {
-            camera.ImageTaken(fileName);
+            mediaCamera.ImageTaken(fileName);
         } else {
-            camera.ErrorOccured(error);
+            mediaCamera.ErrorOccured(error);
         }
     }
 }

@@ -12,13 +12,13 @@ import java.io.IOException;
  * copy failed; then ends its handler thread.
  */
 class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    private final MediaCamera camera;
+    private final MediaCamera mediaCamera;
     private final String filePath;
     private final Bitmap bitmap;
     private final HandlerThread handlerThread;
 
-    PixelCopyListener(MediaCamera camera, String filePath, Bitmap bitmap, HandlerThread handlerThread) {
-        this.camera = camera;
+    PixelCopyListener(MediaCamera mediaCamera, String filePath, Bitmap bitmap, HandlerThread handlerThread) {
+        this.mediaCamera = mediaCamera;
         this.filePath = filePath;
         this.bitmap = bitmap;
         this.handlerThread = handlerThread;
@@ -40,11 +40,11 @@ class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
             }
         }
         final String message = error;
-        camera.activity.runOnUiThread(() -> {
+        mediaCamera.activity.runOnUiThread(() -> {
             if (message == null) {
-                camera.ImageTaken(filePath);
+                mediaCamera.ImageTaken(filePath);
             } else {
-                camera.ErrorOccured(message);
+                mediaCamera.ErrorOccured(message);
             }
         });
         handlerThread.quitSafely();

@@ -7,15 +7,15 @@ import com.google.appinventor.components.annotations.UsesPermissions;
  * that MediaCamera declares.
  */
 class StartupRunnable implements Runnable {
-    private final MediaCamera camera;
+    private final MediaCamera mediaCamera;
 
-    StartupRunnable(MediaCamera camera) {
-        this.camera = camera;
+    StartupRunnable(MediaCamera mediaCamera) {
+        this.mediaCamera = mediaCamera;
     }
 
     @Override
     public void run() {
         String[] permissions = MediaCamera.class.getAnnotation(UsesPermissions.class).permissionNames().split(",");
-        camera.activity.runOnUiThread(() -> camera.getDispatchDelegate().askPermissions(camera, permissions));
+        mediaCamera.activity.runOnUiThread(() -> mediaCamera.getDispatchDelegate().askPermissions(mediaCamera, permissions));
     }
 }
