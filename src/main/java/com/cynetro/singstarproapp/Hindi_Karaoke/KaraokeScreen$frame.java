@@ -1618,9 +1618,9 @@ public class KaraokeScreen$frame extends ModuleBody {
 			// than KaraokeScreen. If those four static methods move or are renamed, these calls
 			// must change with them.
 			case 459:
-				return KaraokeScreen$frame6.getFirstProperty();
+				return KaraokeScreen$frame6.isAudioRecordArrangementVisible();
 			case 460:
-				return KaraokeScreen$frame6.getSecondProperty();
+				return KaraokeScreen$frame6.isVideoRecordArrangementVisible();
 			case 461:
 				return KaraokeScreen$frame6.isAutoSetBgOn();
 			case 462:

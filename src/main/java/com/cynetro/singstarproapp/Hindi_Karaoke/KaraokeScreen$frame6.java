@@ -21,27 +21,25 @@ class KaraokeScreen$frame6 extends ModuleBody
   // Replaces every occurrence of the given text in the title URI with "_".
   public void lambda405proc(Object str) throws Throwable
   {
-    ModuleMethod method = runtime.string$Mnreplace$Mnall;
-    Object title = this.titleUri;
     // An unbound title or argument raises an "Unbound Variable" error rather than being passed on;
     // the result overwrites titleUri.
-    this.titleUri = runtime.callYailPrimitive(method,
-        LList.list3(title instanceof Package
+    this.titleUri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        LList.list3(this.titleUri instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit2128), " is not bound in the current context"),
-                "Unbound Variable") : title,
+                "Unbound Variable") : this.titleUri,
             str instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
                 "Unbound Variable") : str, "_"), KaraokeScreen.Lit2129, "replace all");
   }
 
-  static Object getFirstProperty() throws Throwable
+  static Object isAudioRecordArrangementVisible() throws Throwable
   {
     return runtime.get$Mnproperty.apply2(KaraokeScreen.Lit844, KaraokeScreen.Lit248);
   }
 
-  static Object getSecondProperty() throws Throwable
+  static Object isVideoRecordArrangementVisible() throws Throwable
   {
     return runtime.get$Mnproperty.apply2(KaraokeScreen.Lit1256, KaraokeScreen.Lit248);
   }
