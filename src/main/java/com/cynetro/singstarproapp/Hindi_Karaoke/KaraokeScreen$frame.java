@@ -24,9 +24,6 @@ public class KaraokeScreen$frame extends ModuleBody {
      * event handlers. The static lambda branches never touch it. If it is still null when an
      * instance branch is chosen, that call throws NullPointerException, while every static branch
      * keeps working.
-     *
-     * Form instance that receives every dispatched call; it must be set before any apply runs, or
-     * each case throws NullPointerException.
      */
     KaraokeScreen $main;
 
@@ -38,7 +35,6 @@ public class KaraokeScreen$frame extends ModuleBody {
         switch (proc.selector) {
             case 19:
                 Symbol symbol19;
-                KaraokeScreen karaokeScreen = this.$main;
                 try {
                     // The cast is wrapped so a ClassCastException becomes a WrongType. It carries
                     // the form-level procedure name and argument position 1, so the error is
@@ -48,28 +44,26 @@ public class KaraokeScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                karaokeScreen.addToFormEnvironment(symbol19, arg2);
+                this.$main.addToFormEnvironment(symbol19, arg2);
                 return Values.empty;
             case 20:
                 Symbol symbol20;
-                KaraokeScreen karaokeScreen2 = this.$main;
                 try {
                     symbol20 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Selector 20 is also handled in apply1 with one argument. This two-argument form
                 // passes arg2 straight through as a second parameter.
-                return karaokeScreen2.lookupInFormEnvironment(symbol20, arg2);
+                return this.$main.lookupInFormEnvironment(symbol20, arg2);
             case 23:
                 Symbol symbol23;
-                KaraokeScreen karaokeScreen3 = this.$main;
                 try {
                     symbol23 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                karaokeScreen3.addToGlobalVarEnvironment(symbol23, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol23, arg2);
                 return Values.empty;
             case 24:
                 // Neither this case nor match2 checks types, so both arguments reach addToEvents
@@ -356,38 +350,35 @@ public class KaraokeScreen$frame extends ModuleBody {
                 return this.$main.getSimpleName(arg1);
             case 17:
                 Bundle bundle17;
-                KaraokeScreen karaokeScreen2 = this.$main;
                 try {
                     bundle17 = (Bundle) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "onCreate", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 // onCreate returns nothing, so the case reports Values.empty as its result.
-                karaokeScreen2.onCreate(bundle17);
+                this.$main.onCreate(bundle17);
                 return Values.empty;
             case 18:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 20:
                 Symbol symbol20;
-                KaraokeScreen karaokeScreen = this.$main;
                 try {
                     symbol20 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return karaokeScreen.lookupInFormEnvironment(symbol20);
+                return this.$main.lookupInFormEnvironment(symbol20);
             case 22:
                 Symbol symbol22;
-                KaraokeScreen karaokeScreen3 = this.$main;
                 try {
                     symbol22 = (Symbol) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed into the shared Boolean constants because apply1 must
                 // return an Object.
-                return karaokeScreen3.isBoundInFormEnvironment(symbol22) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol22) ? Boolean.TRUE : Boolean.FALSE;
             case 27:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -7935,11 +7926,6 @@ public class KaraokeScreen$frame extends ModuleBody {
     // from the superclass.
     return super.match0(proc, ctx);
   }
-
-    /**
-     * Class implementing the frame enclosing a Form
-     *
-     */
 
     /**
      * @throws java.lang.Throwable
