@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -40,28 +39,21 @@ public class KaraokeScreen$frame0 extends ModuleBody {
         // Appends the item at position index of three columns of $HomeKaraokeList to $VideoID,
         // $Title and $ChannelTitle, in that order. Each column is picked by its own index
         // constant, and each target list is extended in place.
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object videoIds = $VideoID;
-        Object videoIdList = videoIds instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(KaraokeScreen.Lit172), " is not bound in the current context"),
-                "Unbound Variable") : videoIds;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getColumn = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object homeList = $HomeKaraokeList;
         // $HomeKaraokeList is read anew for each of the three columns in this method.
-        Object videoIdColumn = runtime.callYailPrimitive(getColumn,
-                LList.list2(homeList instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
-                "Unbound Variable") : homeList, KaraokeScreen.Lit114), KaraokeScreen.Lit173, "select list item");
         // Tested once, but the error is raised only where the index is used. Arguments are
         // evaluated before the first add, so an unbound index fails before any list changes.
         boolean indexUnbound = index instanceof Package;
-        runtime.callYailPrimitive(addToList,
-                LList.list2(videoIdList,
-                runtime.callYailPrimitive(getItem,
-                LList.list2(videoIdColumn,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2($VideoID instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(KaraokeScreen.Lit172), " is not bound in the current context"),
+                "Unbound Variable") : $VideoID,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($HomeKaraokeList instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
+                "Unbound Variable") : $HomeKaraokeList, KaraokeScreen.Lit114), KaraokeScreen.Lit173, "select list item"),
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit174), " is not bound in the current context"),
@@ -69,45 +61,33 @@ public class KaraokeScreen$frame0 extends ModuleBody {
                 "add items to list");
         // If $Title or $ChannelTitle is unbound, the error comes after the earlier list has
         // already grown. $VideoID, $Title and $ChannelTitle then end up with different lengths.
-        ModuleMethod addTitle = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object titles = $Title;
-        Object titleList = titles instanceof Package
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2($Title instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit177), " is not bound in the current context"),
-                "Unbound Variable") : titles;
-        ModuleMethod getTitle = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getTitleColumn = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object homeListForTitle = $HomeKaraokeList;
-        runtime.callYailPrimitive(addTitle,
-                LList.list2(titleList,
-                runtime.callYailPrimitive(getTitle,
-                LList.list2(runtime.callYailPrimitive(getTitleColumn,
-                LList.list2(homeListForTitle instanceof Package
+                "Unbound Variable") : $Title,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($HomeKaraokeList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
-                "Unbound Variable") : homeListForTitle, KaraokeScreen.Lit178), KaraokeScreen.Lit179, "select list item"),
+                "Unbound Variable") : $HomeKaraokeList, KaraokeScreen.Lit178), KaraokeScreen.Lit179, "select list item"),
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit174), " is not bound in the current context"),
                 "Unbound Variable") : index), KaraokeScreen.Lit180, "select list item")), KaraokeScreen.Lit181,
                 "add items to list");
-        ModuleMethod addChannelTitle = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object channelTitles = $ChannelTitle;
-        Object channelTitleList = channelTitles instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2($ChannelTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit182), " is not bound in the current context"),
-                "Unbound Variable") : channelTitles;
-        ModuleMethod getChannelTitle = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getChannelTitleColumn = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object homeListForChannel = $HomeKaraokeList;
-        return runtime.callYailPrimitive(addChannelTitle,
-                LList.list2(channelTitleList,
-                runtime.callYailPrimitive(getChannelTitle,
-                LList.list2(runtime.callYailPrimitive(getChannelTitleColumn,
-                LList.list2(homeListForChannel instanceof Package
+                "Unbound Variable") : $ChannelTitle,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($HomeKaraokeList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
-                "Unbound Variable") : homeListForChannel, KaraokeScreen.Lit183), KaraokeScreen.Lit184, "select list item"),
+                "Unbound Variable") : $HomeKaraokeList, KaraokeScreen.Lit183), KaraokeScreen.Lit184, "select list item"),
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit174), " is not bound in the current context"),
@@ -121,20 +101,16 @@ public class KaraokeScreen$frame0 extends ModuleBody {
      * value to Lit219 on Lit212.
      */
     public Object lambda37proc(Object component) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object elements = $Element;
-        Object elementList = elements instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(KaraokeScreen.Lit206), " is not bound in the current context"),
-                "Unbound Variable") : elements;
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         boolean componentUnbound = component instanceof Package;
         // If HomeBTNList is missing from the global dictionary, the lookup yields the string "not
         // found". If the component is absent from the column, the index is 0. Either way a list
         // selection here raises a runtime error rather than returning a value.
-        $UriVariable = runtime.callYailPrimitive(getItem,
-                LList.list2(elementList,
-                runtime.callYailPrimitive(indexInList,
+        $UriVariable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($Element instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(KaraokeScreen.Lit206), " is not bound in the current context"),
+                "Unbound Variable") : $Element,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
@@ -145,43 +121,30 @@ public class KaraokeScreen$frame0 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(KaraokeScreen.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), KaraokeScreen.Lit208, "dictionary lookup"), KaraokeScreen.Lit114), KaraokeScreen.Lit209,
                 "select list item")), KaraokeScreen.Lit210, "index in list")), KaraokeScreen.Lit211, "select list item");
-        ModuleMethod not = runtime.yail$Mnnot;
-        SimpleSymbol checkComponent = KaraokeScreen.Lit212;
-        SimpleSymbol checkMethod = KaraokeScreen.Lit213;
-        Object uri = $UriVariable;
         // Any result other than Boolean.FALSE counts as true. So the Lit217 call runs only when
         // the Lit213 check on $UriVariable returns false.
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callComponentMethod(checkComponent, checkMethod,
-                LList.list1(uri instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit213,
+                LList.list1($UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uri), KaraokeScreen.Lit215)), KaraokeScreen.Lit216, "not") != Boolean.FALSE) {
-            SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-            SimpleSymbol targetMethod = KaraokeScreen.Lit217;
-            Object uriToLoad = $UriVariable;
-            runtime.callComponentMethod(targetComponent, targetMethod,
-                    LList.list1(uriToLoad instanceof Package
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit215)), KaraokeScreen.Lit216, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit217,
+                    LList.list1($UriVariable instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                    "Unbound Variable") : uriToLoad), KaraokeScreen.Lit218);
+                    "Unbound Variable") : $UriVariable), KaraokeScreen.Lit218);
         }
         // This call runs whether or not the branch above did, and always after it.
-        SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-        SimpleSymbol targetMethod = KaraokeScreen.Lit219;
-        Object boundComponent = componentUnbound
+        return runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit219,
+                LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
-                "Unbound Variable") : component;
-        // Read again from the field rather than reused from uri, so it holds whatever $UriVariable
-        // is at this point.
-        Object uriValue = $UriVariable;
-        return runtime.callComponentMethod(targetComponent, targetMethod,
-                LList.list2(boundComponent,
-                uriValue instanceof Package
+                "Unbound Variable") : component,
+                $UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uriValue), KaraokeScreen.Lit220);
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit220);
     }
 
     /**
@@ -201,17 +164,13 @@ public class KaraokeScreen$frame0 extends ModuleBody {
      * different column of HomeBTNList.
      */
     public Object lambda38proc(Object component) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object genres = $Genres;
-        Object genreList = genres instanceof Package
+        boolean componentUnbound = component instanceof Package;
+        $UriVariable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($Genres instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit223), " is not bound in the current context"),
-                "Unbound Variable") : genres;
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-        boolean componentUnbound = component instanceof Package;
-        $UriVariable = runtime.callYailPrimitive(getItem,
-                LList.list2(genreList,
-                runtime.callYailPrimitive(indexInList,
+                "Unbound Variable") : $Genres,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
@@ -222,38 +181,27 @@ public class KaraokeScreen$frame0 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(KaraokeScreen.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), KaraokeScreen.Lit224, "dictionary lookup"), KaraokeScreen.Lit178), KaraokeScreen.Lit225,
                 "select list item")), KaraokeScreen.Lit226, "index in list")), KaraokeScreen.Lit227, "select list item");
-        ModuleMethod not = runtime.yail$Mnnot;
-        SimpleSymbol checkComponent = KaraokeScreen.Lit212;
-        SimpleSymbol checkMethod = KaraokeScreen.Lit213;
-        Object uri = $UriVariable;
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callComponentMethod(checkComponent, checkMethod,
-                LList.list1(uri instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit213,
+                LList.list1($UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uri), KaraokeScreen.Lit228)), KaraokeScreen.Lit229, "not") != Boolean.FALSE) {
-            SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-            SimpleSymbol targetMethod = KaraokeScreen.Lit217;
-            Object uriToLoad = $UriVariable;
-            runtime.callComponentMethod(targetComponent, targetMethod,
-                    LList.list1(uriToLoad instanceof Package
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit228)), KaraokeScreen.Lit229, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit217,
+                    LList.list1($UriVariable instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                    "Unbound Variable") : uriToLoad), KaraokeScreen.Lit230);
+                    "Unbound Variable") : $UriVariable), KaraokeScreen.Lit230);
         }
-        SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-        SimpleSymbol targetMethod = KaraokeScreen.Lit219;
-        Object boundComponent = componentUnbound
+        return runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit219,
+                LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
-                "Unbound Variable") : component;
-        Object uriValue = $UriVariable;
-        return runtime.callComponentMethod(targetComponent, targetMethod,
-                LList.list2(boundComponent,
-                uriValue instanceof Package
+                "Unbound Variable") : component,
+                $UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uriValue), KaraokeScreen.Lit231);
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit231);
     }
 
     /**
@@ -261,17 +209,13 @@ public class KaraokeScreen$frame0 extends ModuleBody {
      * HomeBTNList.
      */
     public Object lambda39proc(Object component) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object singers = $Singers;
-        Object singerList = singers instanceof Package
+        boolean componentUnbound = component instanceof Package;
+        $UriVariable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($Singers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit234), " is not bound in the current context"),
-                "Unbound Variable") : singers;
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-        boolean componentUnbound = component instanceof Package;
-        $UriVariable = runtime.callYailPrimitive(getItem,
-                LList.list2(singerList,
-                runtime.callYailPrimitive(indexInList,
+                "Unbound Variable") : $Singers,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
@@ -282,38 +226,27 @@ public class KaraokeScreen$frame0 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(KaraokeScreen.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), KaraokeScreen.Lit235, "dictionary lookup"), KaraokeScreen.Lit183), KaraokeScreen.Lit236,
                 "select list item")), KaraokeScreen.Lit237, "index in list")), KaraokeScreen.Lit238, "select list item");
-        ModuleMethod not = runtime.yail$Mnnot;
-        SimpleSymbol checkComponent = KaraokeScreen.Lit212;
-        SimpleSymbol checkMethod = KaraokeScreen.Lit213;
-        Object uri = $UriVariable;
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callComponentMethod(checkComponent, checkMethod,
-                LList.list1(uri instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit213,
+                LList.list1($UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uri), KaraokeScreen.Lit239)), KaraokeScreen.Lit240, "not") != Boolean.FALSE) {
-            SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-            SimpleSymbol targetMethod = KaraokeScreen.Lit217;
-            Object uriToLoad = $UriVariable;
-            runtime.callComponentMethod(targetComponent, targetMethod,
-                    LList.list1(uriToLoad instanceof Package
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit239)), KaraokeScreen.Lit240, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit217,
+                    LList.list1($UriVariable instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                    "Unbound Variable") : uriToLoad), KaraokeScreen.Lit241);
+                    "Unbound Variable") : $UriVariable), KaraokeScreen.Lit241);
         }
-        SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-        SimpleSymbol targetMethod = KaraokeScreen.Lit219;
-        Object boundComponent = componentUnbound
+        return runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit219,
+                LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
-                "Unbound Variable") : component;
-        Object uriValue = $UriVariable;
-        return runtime.callComponentMethod(targetComponent, targetMethod,
-                LList.list2(boundComponent,
-                uriValue instanceof Package
+                "Unbound Variable") : component,
+                $UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uriValue), KaraokeScreen.Lit242);
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit242);
     }
 
     /**
@@ -321,25 +254,19 @@ public class KaraokeScreen$frame0 extends ModuleBody {
      * the video id at the position the component has in its HomeBTNList column.
      */
     public Object lambda41proc(Object component) throws Throwable {
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getColumn = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object homeList = $HomeKaraokeList;
         // Uses the same column index as the $VideoID append in lambda36, so both read one column
         // of $HomeKaraokeList.
-        Object videoIdColumn = runtime.callYailPrimitive(getColumn,
-                LList.list2(homeList instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
-                "Unbound Variable") : homeList, KaraokeScreen.Lit114), KaraokeScreen.Lit255, "select list item");
-        ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
         boolean componentUnbound = component instanceof Package;
         // Thumbnail address built from the video id of the pressed button
-        $UriVariable = runtime.callYailPrimitive(join,
+        $UriVariable = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("https://img.youtube.com/vi/",
-                runtime.callYailPrimitive(getItem,
-                LList.list2(videoIdColumn,
-                runtime.callYailPrimitive(indexInList,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($HomeKaraokeList instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(KaraokeScreen.Lit163), " is not bound in the current context"),
+                "Unbound Variable") : $HomeKaraokeList, KaraokeScreen.Lit114), KaraokeScreen.Lit255, "select list item"),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
@@ -351,77 +278,66 @@ public class KaraokeScreen$frame0 extends ModuleBody {
                 "not found"), KaraokeScreen.Lit256, "dictionary lookup"), KaraokeScreen.Lit252), KaraokeScreen.Lit257,
                 "select list item")), KaraokeScreen.Lit258, "index in list")), KaraokeScreen.Lit259, "select list item"),
                 "/mqdefault.jpg"), KaraokeScreen.Lit260, "join");
-        ModuleMethod not = runtime.yail$Mnnot;
-        SimpleSymbol checkComponent = KaraokeScreen.Lit212;
-        SimpleSymbol checkMethod = KaraokeScreen.Lit213;
-        Object uri = $UriVariable;
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callComponentMethod(checkComponent, checkMethod,
-                LList.list1(uri instanceof Package
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit213,
+                LList.list1($UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uri), KaraokeScreen.Lit261)), KaraokeScreen.Lit262, "not") != Boolean.FALSE) {
-            SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-            SimpleSymbol targetMethod = KaraokeScreen.Lit217;
-            Object uriToLoad = $UriVariable;
-            runtime.callComponentMethod(targetComponent, targetMethod,
-                    LList.list1(uriToLoad instanceof Package
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit261)), KaraokeScreen.Lit262, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit217,
+                    LList.list1($UriVariable instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                    "Unbound Variable") : uriToLoad), KaraokeScreen.Lit263);
+                    "Unbound Variable") : $UriVariable), KaraokeScreen.Lit263);
         }
-        SimpleSymbol targetComponent = KaraokeScreen.Lit212;
-        SimpleSymbol targetMethod = KaraokeScreen.Lit219;
-        Object boundComponent = componentUnbound
+        return runtime.callComponentMethod(KaraokeScreen.Lit212, KaraokeScreen.Lit219,
+                LList.list2(componentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit207), " is not bound in the current context"),
-                "Unbound Variable") : component;
-        Object uriValue = $UriVariable;
-        return runtime.callComponentMethod(targetComponent, targetMethod,
-                LList.list2(boundComponent,
-                uriValue instanceof Package
+                "Unbound Variable") : component,
+                $UriVariable instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(KaraokeScreen.Lit214), " is not bound in the current context"),
-                "Unbound Variable") : uriValue), KaraokeScreen.Lit264);
+                "Unbound Variable") : $UriVariable), KaraokeScreen.Lit264);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         // Returning 0 tells Kawa the single argument was accepted. Setting pc to 1 makes the later
         // call go through apply1 with value1.
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
             case 2:
             case 3:
             case 4:
             case 5:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         // Reached only after match1 accepted the call, so each case gets exactly one argument.
-        switch (moduleMethod.selector) {
+        switch (proc.selector) {
             case 1:
-                return lambda36(obj);
+                return lambda36(arg1);
             case 2:
-                return lambda37proc(obj);
+                return lambda37proc(arg1);
             case 3:
-                return lambda38proc(obj);
+                return lambda38proc(arg1);
             case 4:
-                return lambda39proc(obj);
+                return lambda39proc(arg1);
             case 5:
                 // Selector 5 is declared on proc$Fn40 but runs lambda41proc. Keep the selector
                 // numbers on the fields, in match1 and in this switch in step.
-                return lambda41proc(obj);
+                return lambda41proc(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 }
