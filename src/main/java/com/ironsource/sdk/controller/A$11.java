@@ -13,7 +13,6 @@ final class A$11 implements C{
 	@Override
 	public final void a(String messageName, JSONObject jsonPacket) {
 		// A null jsonPacket throws NullPointerException before anything reaches b.
-		String messageAsString = A.access$7400(this.controller, messageName, jsonPacket.toString());
-		this.controller.b(messageAsString);
+		this.controller.b(A.access$7400(this.controller, messageName, jsonPacket.toString()));
 	}
 }
