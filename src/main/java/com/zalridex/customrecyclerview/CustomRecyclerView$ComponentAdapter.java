@@ -1,6 +1,5 @@
 package com.zalridex.customrecyclerview;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,10 +32,9 @@ public class CustomRecyclerView$ComponentAdapter extends RecyclerView.Adapter<Cu
             if (position > this.customRecyclerView.lastAnimatedPosition) {
                 this.customRecyclerView.lastAnimatedPosition = position;
                 try {
-                    View view = holder.arrangement.getView();
                     // runningAnimation is static and keeps only the most recently started
                     // animation.
-                    CustomRecyclerView.runningAnimation = YoYo.with(this.customRecyclerView.animationTechnique).delay(100).duration(this.customRecyclerView.animationDuration).playOn(view);
+                    CustomRecyclerView.runningAnimation = YoYo.with(this.customRecyclerView.animationTechnique).delay(100).duration(this.customRecyclerView.animationDuration).playOn(holder.arrangement.getView());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -45,7 +43,7 @@ public class CustomRecyclerView$ComponentAdapter extends RecyclerView.Adapter<Cu
     }
 
     @Override
-    public CustomRecyclerView$ComponentAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public CustomRecyclerView$ComponentAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         VerticalArrangement verticalArrangement = new VerticalArrangement(this.customRecyclerView.container);
         // Detach the arrangement from the container it was added to so the RecyclerView can host it
         ((ViewGroup) verticalArrangement.getView().getParent()).removeView(verticalArrangement.getView());
